@@ -1,0 +1,102 @@
+package io.zaldatec.saurav_shaw612.Rocket_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one url value and three zero-argument procedures that test it.
+ */
+public class Home$frame3 extends ModuleBody
+{
+    Object url;
+    final ModuleMethod $check$Mnpage;
+    final ModuleMethod $check$Mnblank;
+    final ModuleMethod $dispatch$Mnchecks;
+    
+    {
+        // These selectors must match the cases in apply0 and match0. The other frames use
+        // different numbers, so reusing one would run the wrong method.
+        this.$check$Mnpage = new ModuleMethod(this, 15, null, 0);
+        this.$check$Mnblank = new ModuleMethod(this, 16, null, 0);
+        this.$dispatch$Mnchecks = new ModuleMethod(this, 17, null, 0);
+    }
+    
+    static Object readProperty() throws Throwable {
+        return runtime.get$Mnproperty.apply2(Home.Lit117, Home.Lit332);
+    }
+    
+    Object dispatch$Mnchecks() throws Throwable {
+        // The array order hands over the page check before the blank check.
+        return runtime.processOrDelayed$V(new Object[] { this.$check$Mnpage, this.$check$Mnblank });
+    }
+    
+    Object check$Mnpage() throws Throwable {
+        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+        Object url = this.url;
+        // A Package value is reported as an unbound variable. A null url is not a Package, so it
+        // skips this step and is compared as is.
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(url, "http://startpage.example/homepage/Homepage.php"), Home.Lit2037, "=");
+    }
+    
+    Object check$Mnblank() throws Throwable {
+        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+        Object url = this.url;
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(url, "about:blank"), Home.Lit2038, "=");
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply0(moduleMethod);
+            }
+            case 15: {
+                return this.check$Mnpage();
+            }
+            case 16: {
+                return this.check$Mnblank();
+            }
+            case 17: {
+                return this.dispatch$Mnchecks();
+            }
+        }
+    }
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+            case 15: {
+                // Returning 0 accepts the call with no arguments; unknown selectors go to the
+                // superclass.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 16: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 17: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+        }
+    }
+}
