@@ -32,46 +32,46 @@ public class Home$frame0 extends ModuleBody {
     final ModuleMethod contains1846 = new ModuleMethod(this, 10, null, 0);
 
     /**
-     * Reads property Home.Lit332 of the component named by Home.Lit114. The other getProperty
-     * methods differ only in the component symbol.
+     * Reads property Home.Lit332 of the component named by Home.Lit114. The other lambda
+     * readers differ only in the component symbol.
      */
-    static Object getProperty114() throws Throwable {
+    static Object lambda623() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit114, Home.Lit332);
     }
 
-    static Object getProperty117() throws Throwable {
+    static Object lambda625() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit117, Home.Lit332);
     }
 
-    static Object getProperty119() throws Throwable {
+    static Object lambda627() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit119, Home.Lit332);
     }
 
-    static Object getProperty121() throws Throwable {
+    static Object lambda629() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit121, Home.Lit332);
     }
 
-    static Object getProperty123() throws Throwable {
+    static Object lambda631() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit123, Home.Lit332);
     }
 
-    static Object getProperty125() throws Throwable {
+    static Object lambda633() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit125, Home.Lit332);
     }
 
-    static Object getProperty127() throws Throwable {
+    static Object lambda635() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit127, Home.Lit332);
     }
 
-    static Object getProperty129() throws Throwable {
+    static Object lambda637() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit129, Home.Lit332);
     }
 
-    static Object getProperty131() throws Throwable {
+    static Object lambda639() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit131, Home.Lit332);
     }
 
-    static Object getProperty133() throws Throwable {
+    static Object lambda641() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit133, Home.Lit332);
     }
 

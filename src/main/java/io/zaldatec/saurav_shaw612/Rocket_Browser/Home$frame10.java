@@ -22,7 +22,7 @@ public class Home$frame10 extends ModuleBody {
     final ModuleMethod blankCheck = new ModuleMethod(this, 37, null, 0);
     final ModuleMethod delayedChecks = new ModuleMethod(this, 38, null, 0);
 
-    static Object getProperty131() throws Throwable {
+    static Object lambda718() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit131, Home.Lit332);
     }
 
@@ -48,7 +48,7 @@ public class Home$frame10 extends ModuleBody {
             message[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "http://start-page.example/homepage/Homepage.php"), Home.Lit2240, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "http://startpage.example/homepage/Homepage.php"), Home.Lit2240, "=");
     }
 
     /**

@@ -27,7 +27,7 @@ public class Home$frame2 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 14, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda686() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit114, Home.Lit332);
     }
     

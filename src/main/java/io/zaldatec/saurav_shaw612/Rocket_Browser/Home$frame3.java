@@ -27,7 +27,7 @@ public class Home$frame3 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 17, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda690() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit117, Home.Lit332);
     }
     

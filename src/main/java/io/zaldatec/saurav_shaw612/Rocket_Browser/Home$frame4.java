@@ -27,7 +27,7 @@ public class Home$frame4 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 20, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda694() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit119, Home.Lit332);
     }
     

@@ -27,7 +27,7 @@ public class Home$frame5 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 23, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda698() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit121, Home.Lit332);
     }
     

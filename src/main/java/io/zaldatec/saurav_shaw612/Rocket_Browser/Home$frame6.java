@@ -27,7 +27,7 @@ public class Home$frame6 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 26, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda702() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit123, Home.Lit332);
     }
     

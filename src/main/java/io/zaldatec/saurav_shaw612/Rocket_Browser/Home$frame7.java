@@ -27,7 +27,7 @@ public class Home$frame7 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 29, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda706() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit125, Home.Lit332);
     }
     

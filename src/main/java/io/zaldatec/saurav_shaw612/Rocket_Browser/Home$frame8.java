@@ -27,7 +27,7 @@ public class Home$frame8 extends ModuleBody
         this.$dispatch$Mnchecks = new ModuleMethod(this, 32, null, 0);
     }
     
-    static Object readProperty() throws Throwable {
+    static Object lambda710() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit127, Home.Lit332);
     }
     

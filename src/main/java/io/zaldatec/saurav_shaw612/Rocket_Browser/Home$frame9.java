@@ -24,7 +24,7 @@ public class Home$frame9 extends ModuleBody
     final ModuleMethod checkBlankMethod = new ModuleMethod(this, 34, null, 0);
     final ModuleMethod runChecksMethod = new ModuleMethod(this, 35, null, 0);
     
-    static Object getHomeProperty() throws Throwable {
+    static Object lambda714() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit129, Home.Lit332);
     }
     
@@ -37,7 +37,7 @@ public class Home$frame9 extends ModuleBody
     // A Package value marks the variable as unbound and raises a runtime error.
     Object checkHomepageUrl() throws Throwable {
         // Compares with the runtime's yail-equal primitive rather than Java equals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable") : this.url, "http://start-page.example/homepage/Homepage.php"), Home.Lit2205, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable") : this.url, "http://startpage.example/homepage/Homepage.php"), Home.Lit2205, "=");
     }
     
     Object checkBlankUrl() throws Throwable {
