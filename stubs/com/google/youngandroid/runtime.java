@@ -162,7 +162,8 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < args.length; i++) values[i] = coerce(args[i], types[i]);
       try {
         Object result = m.invoke(c, values);
-        return m.getReturnType() == void.class ? Values.empty : result;
+        // Reflection may box a boolean as a new Boolean; the code tests identity with Boolean.FALSE.
+        return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

@@ -36,7 +36,49 @@ public class Home extends Form
   public static Home Home;
   static final String SEARCH = "http://startpage.example/homepage/Homepage.php?q=";
   /** Event handlers: component, event and selector, in threes. */
-  static final String EVENTS = "Home Initialize 82 Home ErrorOccurred 83 Home BackPressed 124 Mic Click 139 Go Click 146 Bookmark2list AfterPicking 195 Clear_bookmark Click 198 History Click 207 Switch1 Clicked 218 Switch2 Clicked 221 Switch3 Clicked 226 Switch4 Clicked 229 Switch5 Clicked 232 Switch6 Clicked 235 Switch7 Clicked 238 Switch8 Clicked 241 Switch9 Clicked 244 Switch10 Clicked 247 Bookmark Click 294 Theme Click 303 Accounts Click 312 Downloadbtn Click 321 Switch11 Clicked 332 Share Click 341 Getcode Click 350 Feedback Click 359 Button3 Click 368 Exit Click 377 Date_Picker1 AfterDateSet 410 registerbtn Click 449 Red Clicked 510 Green Clicked 521 Pink Clicked 532 Blue Clicked 543 Orange Clicked 554 Bookmarkrecorder AfterPicking 561 Clear_history Click 564 Addbtn10 Click 571 Addbtn9 Click 574 Addbtn8 Click 577 Addbtn7 Click 580 Addbtn6 Click 583 Addbtn5 Click 586 Addbtn4 Click 589 Addbtn3 Click 592 Addbtn2 Click 595 Tabv1 Click 600 Tab1c Click 603 Tabv2 Click 608 Tab2c Click 611 Tabv3 Click 616 Tab3c Click 619 Tab4v Click 624 Tab4c Click 627 Tabv5 Click 632 Tab5c Click 635 Tabv6 Click 640 Tab6c Click 643 Tabv7 Click 648 Tab7c Click 651 Tabv8 Click 656 Tab8c Click 659 Tabv9 Click 664 Tab9c Click 667 Tabv10 Click 672 Tab10c Click 675 Back Click 720 Reload Click 725 Tabbtn Click 730 Menu Click 735 Homebtn Click 740 Forward Click 745 Notifier1 AfterChoosing 752 Speech_Recognizer1 AfterGettingText 763 TaifunTextbox1 AfterTextChanged 764 ColinTreeListView1 ElementLongClick 767 ColinTreeListView1 ElementClick 808 ColinTreeListView1 ExtraButtonClick 809 ExtendedWebViewer1 OnProgressChanged 810 ExtendedWebViewer1 OnLoadingStarted 811 ExtendedWebViewer1 OnDownloadNeeded 812 ExtendedWebViewer1 OnDownloadFinished 813 ExtendedWebViewer1 OnLoadingFinished 815 ExtendedWebViewer1 OnErrorOccured 816 ExtendedWebViewer2 OnProgressChanged 817 ExtendedWebViewer2 OnLoadingStarted 818 ExtendedWebViewer2 OnDownloadNeeded 819 ExtendedWebViewer2 OnLoadingFinished 821 ExtendedWebViewer2 OnErrorOccured 822 ExtendedWebViewer3 OnProgressChanged 823 ExtendedWebViewer3 OnLoadingStarted 824 ExtendedWebViewer3 OnDownloadNeeded 825 ExtendedWebViewer3 OnLoadingFinished 827 ExtendedWebViewer3 OnErrorOccured 828 ExtendedWebViewer4 OnProgressChanged 829 ExtendedWebViewer4 OnLoadingStarted 830 ExtendedWebViewer4 OnDownloadNeeded 831 ExtendedWebViewer4 OnLoadingFinished 833 ExtendedWebViewer4 OnErrorOccured 834 ExtendedWebViewer5 OnLoadingStarted 835 ExtendedWebViewer5 OnProgressChanged 836 ExtendedWebViewer5 OnDownloadNeeded 837 ExtendedWebViewer5 OnLoadingFinished 839 ExtendedWebViewer5 OnErrorOccured 840 ExtendedWebViewer6 OnLoadingStarted 841 ExtendedWebViewer6 OnProgressChanged 842 ExtendedWebViewer6 OnDownloadNeeded 843 ExtendedWebViewer6 OnLoadingFinished 845 ExtendedWebViewer6 OnErrorOccured 846 ExtendedWebViewer7 OnLoadingStarted 847 ExtendedWebViewer7 OnProgressChanged 848 ExtendedWebViewer7 OnDownloadNeeded 849 ExtendedWebViewer7 OnLoadingFinished 851 ExtendedWebViewer7 OnErrorOccured 852 ExtendedWebViewer8 OnLoadingStarted 853 ExtendedWebViewer8 OnProgressChanged 854 ExtendedWebViewer8 OnDownloadNeeded 855 ExtendedWebViewer8 OnLoadingFinished 857 ExtendedWebViewer8 OnErrorOccured 858 ExtendedWebViewer9 OnLoadingStarted 859 ExtendedWebViewer9 OnProgressChanged 860 ExtendedWebViewer9 OnDownloadNeeded 861 ExtendedWebViewer9 OnErrorOccured 862 ExtendedWebViewer9 OnLoadingFinished 864 ExtendedWebViewer10 OnLoadingStarted 865 ExtendedWebViewer10 OnProgressChanged 866 ExtendedWebViewer10 OnDownloadNeeded 867 ExtendedWebViewer10 OnErrorOccured 868 ExtendedWebViewer10 OnLoadingFinished 870 Sharing1 AppNotFound 873 location1 GotInfo 880 Tiny_Web_DB2 GotValue 885 Clock2 Timer 888 Tiny_Web_DB3 GotValue 893 Web2 GotText 894 Facebook_Interstitial1 AdClosed 897";
+  static final String EVENTS = "Home Initialize 82 Home ErrorOccurred 83 Home BackPressed 124 Mic Click 139 Go Click 146 "
+    + "Bookmark2list AfterPicking 195 Clear_bookmark Click 198 History Click 207 Switch1 Clicked 218 "
+    + "Switch2 Clicked 221 Switch3 Clicked 226 Switch4 Clicked 229 Switch5 Clicked 232 Switch6 Clicked "
+    + "235 Switch7 Clicked 238 Switch8 Clicked 241 Switch9 Clicked 244 Switch10 Clicked 247 Bookmark "
+    + "Click 294 Theme Click 303 Accounts Click 312 Downloadbtn Click 321 Switch11 Clicked 332 Share "
+    + "Click 341 Getcode Click 350 Feedback Click 359 Button3 Click 368 Exit Click 377 Date_Picker1 "
+    + "AfterDateSet 410 registerbtn Click 449 Red Clicked 510 Green Clicked 521 Pink Clicked 532 Blue "
+    + "Clicked 543 Orange Clicked 554 Bookmarkrecorder AfterPicking 561 Clear_history Click 564 "
+    + "Addbtn10 Click 571 Addbtn9 Click 574 Addbtn8 Click 577 Addbtn7 Click 580 Addbtn6 Click 583 "
+    + "Addbtn5 Click 586 Addbtn4 Click 589 Addbtn3 Click 592 Addbtn2 Click 595 Tabv1 Click 600 Tab1c "
+    + "Click 603 Tabv2 Click 608 Tab2c Click 611 Tabv3 Click 616 Tab3c Click 619 Tab4v Click 624 Tab4c "
+    + "Click 627 Tabv5 Click 632 Tab5c Click 635 Tabv6 Click 640 Tab6c Click 643 Tabv7 Click 648 Tab7c "
+    + "Click 651 Tabv8 Click 656 Tab8c Click 659 Tabv9 Click 664 Tab9c Click 667 Tabv10 Click 672 "
+    + "Tab10c Click 675 Back Click 720 Reload Click 725 Tabbtn Click 730 Menu Click 735 Homebtn Click "
+    + "740 Forward Click 745 Notifier1 AfterChoosing 752 Speech_Recognizer1 AfterGettingText 763 "
+    + "TaifunTextbox1 AfterTextChanged 764 ColinTreeListView1 ElementLongClick 767 ColinTreeListView1 "
+    + "ElementClick 808 ColinTreeListView1 ExtraButtonClick 809 ExtendedWebViewer1 OnProgressChanged "
+    + "810 ExtendedWebViewer1 OnLoadingStarted 811 ExtendedWebViewer1 OnDownloadNeeded 812 "
+    + "ExtendedWebViewer1 OnDownloadFinished 813 ExtendedWebViewer1 OnLoadingFinished 815 "
+    + "ExtendedWebViewer1 OnErrorOccured 816 ExtendedWebViewer2 OnProgressChanged 817 "
+    + "ExtendedWebViewer2 OnLoadingStarted 818 ExtendedWebViewer2 OnDownloadNeeded 819 "
+    + "ExtendedWebViewer2 OnLoadingFinished 821 ExtendedWebViewer2 OnErrorOccured 822 "
+    + "ExtendedWebViewer3 OnProgressChanged 823 ExtendedWebViewer3 OnLoadingStarted 824 "
+    + "ExtendedWebViewer3 OnDownloadNeeded 825 ExtendedWebViewer3 OnLoadingFinished 827 "
+    + "ExtendedWebViewer3 OnErrorOccured 828 ExtendedWebViewer4 OnProgressChanged 829 "
+    + "ExtendedWebViewer4 OnLoadingStarted 830 ExtendedWebViewer4 OnDownloadNeeded 831 "
+    + "ExtendedWebViewer4 OnLoadingFinished 833 ExtendedWebViewer4 OnErrorOccured 834 "
+    + "ExtendedWebViewer5 OnLoadingStarted 835 ExtendedWebViewer5 OnProgressChanged 836 "
+    + "ExtendedWebViewer5 OnDownloadNeeded 837 ExtendedWebViewer5 OnLoadingFinished 839 "
+    + "ExtendedWebViewer5 OnErrorOccured 840 ExtendedWebViewer6 OnLoadingStarted 841 ExtendedWebViewer6 "
+    + "OnProgressChanged 842 ExtendedWebViewer6 OnDownloadNeeded 843 ExtendedWebViewer6 "
+    + "OnLoadingFinished 845 ExtendedWebViewer6 OnErrorOccured 846 ExtendedWebViewer7 OnLoadingStarted "
+    + "847 ExtendedWebViewer7 OnProgressChanged 848 ExtendedWebViewer7 OnDownloadNeeded 849 "
+    + "ExtendedWebViewer7 OnLoadingFinished 851 ExtendedWebViewer7 OnErrorOccured 852 "
+    + "ExtendedWebViewer8 OnLoadingStarted 853 ExtendedWebViewer8 OnProgressChanged 854 "
+    + "ExtendedWebViewer8 OnDownloadNeeded 855 ExtendedWebViewer8 OnLoadingFinished 857 "
+    + "ExtendedWebViewer8 OnErrorOccured 858 ExtendedWebViewer9 OnLoadingStarted 859 ExtendedWebViewer9 "
+    + "OnProgressChanged 860 ExtendedWebViewer9 OnDownloadNeeded 861 ExtendedWebViewer9 OnErrorOccured "
+    + "862 ExtendedWebViewer9 OnLoadingFinished 864 ExtendedWebViewer10 OnLoadingStarted 865 "
+    + "ExtendedWebViewer10 OnProgressChanged 866 ExtendedWebViewer10 OnDownloadNeeded 867 "
+    + "ExtendedWebViewer10 OnErrorOccured 868 ExtendedWebViewer10 OnLoadingFinished 870 Sharing1 "
+    + "AppNotFound 873 location1 GotInfo 880 Tiny_Web_DB2 GotValue 885 Clock2 Timer 888 Tiny_Web_DB3 "
+    + "GotValue 893 Web2 GotText 894 Facebook_Interstitial1 AdClosed 897";
   static final SimpleSymbol Lit0 = new SimpleSymbol("Home");
   static final SimpleSymbol Lit1 = new SimpleSymbol("TinyDB1");
   static final SimpleSymbol Lit2 = new SimpleSymbol("GetValue");
@@ -1428,7 +1470,8 @@ public class Home extends Form
 
   public Object TaifunTextbox1$AfterTextChanged(Object text) throws Throwable {
     Home$frame1 $heapFrame = new Home$frame1();
-    $heapFrame.list = runtime.addGlobalVarToCurrentFormEnvironment(Lit308, lambda2());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit308, lambda2());
+    $heapFrame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, Boolean.FALSE);
     call$(Lit144, Lit309);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit3, "is text empty?") != Boolean.FALSE) return Values.empty;
     return forEach$($heapFrame.addMethod, call$(Lit1, Lit2, "history", LList.Empty));
