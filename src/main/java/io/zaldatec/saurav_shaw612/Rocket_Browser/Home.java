@@ -1125,8 +1125,8 @@ public class Home extends Form
   }
 
   public Object Bookmark$Click() throws Throwable {
-    if (runtime.processAndDelayed$V(new Object[]{procedure(255), procedure(256)}) != Boolean.FALSE) return bookmark$(Lit114);
-    if (runtime.processAndDelayed$V(new Object[]{procedure(254), procedure(257)}) != Boolean.FALSE) return call$(Lit270, Lit271, "This page is already bookmarked");
+    if (runtime.processAndDelayed$V(new Object[]{procedure(254), procedure(257)}) != Boolean.FALSE) return bookmark$(Lit114);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(255), procedure(256)}) != Boolean.FALSE) return call$(Lit270, Lit271, "This page is already bookmarked");
     if (runtime.processAndDelayed$V(new Object[]{procedure(258), procedure(261)}) != Boolean.FALSE) return bookmark$(Lit117);
     if (runtime.processAndDelayed$V(new Object[]{procedure(259), procedure(260)}) != Boolean.FALSE) return call$(Lit270, Lit271, "This page is already bookmarked");
     if (runtime.processAndDelayed$V(new Object[]{procedure(262), procedure(265)}) != Boolean.FALSE) return bookmark$(Lit119);
@@ -1538,7 +1538,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(814).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer2$OnLoadingStarted(Object url) throws Throwable {
@@ -1564,7 +1566,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(820).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer3$OnLoadingStarted(Object url) throws Throwable {
@@ -1590,7 +1594,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(826).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer4$OnLoadingStarted(Object url) throws Throwable {
@@ -1616,7 +1622,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(832).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer5$OnLoadingStarted(Object url) throws Throwable {
@@ -1642,7 +1650,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(838).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer6$OnLoadingStarted(Object url) throws Throwable {
@@ -1668,7 +1678,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(844).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer7$OnLoadingStarted(Object url) throws Throwable {
@@ -1694,7 +1706,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(850).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer8$OnLoadingStarted(Object url) throws Throwable {
@@ -1720,7 +1734,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(856).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.runChecksMethod.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer9$OnLoadingStarted(Object url) throws Throwable {
@@ -1746,7 +1762,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(863).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.delayedChecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.delayedChecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer10$OnLoadingStarted(Object url) throws Throwable {
@@ -1772,7 +1790,9 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(869).apply0() == Boolean.FALSE) return Values.empty;
-    return showAddress$($heapFrame.delayedChecks.apply0() != Boolean.FALSE ? "" : url);
+    if ($heapFrame.delayedChecks.apply0() != Boolean.FALSE) return showAddress$("");
+    showAddress$(url);
+    return record$(url);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
