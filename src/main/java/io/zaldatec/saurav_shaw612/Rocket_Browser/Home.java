@@ -26,10 +26,10 @@ import kawa.lib.strings;
 
 /**
  * The browser screen. Its procedures run through the dispatch table Home$frame: procedure(selector)
- * makes the ModuleMethod of one selector (the selectors are listed in Home$frame and beside each
- * lambda below). $define registers the components and the event handlers in the form environment,
- * creates the components, runs their init thunks and their after-creation thunks, then raises
- * Initialize.
+ * makes the ModuleMethod of one selector, and Home$frame names the lambda or handler each selector
+ * runs. $define registers the components and the event handlers in the form environment, creates
+ * the components, runs their init thunks (designer properties) and their after-creation thunks
+ * (the REPL twins, which set whether each component shows), then raises Initialize.
  */
 public class Home extends Form
 {
@@ -460,7 +460,7 @@ public class Home extends Form
   static final SimpleSymbol[] VIEWERS = { Lit114, Lit117, Lit119, Lit121, Lit123,
     Lit125, Lit127, Lit129, Lit131, Lit133 };
   static final SimpleSymbol[] TAB_ROWS = { Lit209, Lit212, Lit215, Lit218, Lit221, Lit224, Lit227, Lit230, Lit233, Lit236 };
-  static final LList BUTTONS = LList.makeList(Arrays.asList(Lit26, Lit34, Lit240, Lit249, Lit241, Lit247, Lit243, Lit245));
+  static final LList BUTTONS = list$(Lit26, Lit34, Lit240, Lit249, Lit241, Lit247, Lit243, Lit245);
 
   final Home$frame $frame = new Home$frame();
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
@@ -893,7 +893,12 @@ public class Home extends Form
 
   static Object call$(Object component, Object method, Object... args) throws Throwable
   {
-    return runtime.callComponentMethod(component, method, LList.makeList(Arrays.asList(args)), LList.Empty);
+    return runtime.callComponentMethod(component, method, list$(args), LList.Empty);
+  }
+
+  static LList list$(Object... items)
+  {
+    return LList.makeList(Arrays.asList(items));
   }
 
   static Object forEach$(Procedure proc, Object list) throws Throwable
@@ -962,19 +967,14 @@ public class Home extends Form
   }
 
   public Object Home$Initialize() throws Throwable {
-    forEach$(procedure(70), LList.list4(Lit117, Lit119, Lit121, Lit123));
-    forEach$(procedure(70), LList.list4(Lit125, Lit127, Lit129, Lit131));
-    forEach$(procedure(70), LList.list1(Lit133));
-    forEach$(procedure(72), LList.list4(Lit212, Lit215, Lit218, Lit221));
-    forEach$(procedure(72), LList.list4(Lit224, Lit227, Lit230, Lit233));
-    forEach$(procedure(72), LList.list1(Lit236));
-    forEach$(procedure(76), LList.list4(Lit40, Lit198, Lit151, Lit115));
-    forEach$(procedure(76), LList.list1(Lit149));
-    forEach$(procedure(80), LList.makeList(java.util.Arrays.asList((Object[]) VIEWERS)));
-    forEach$(procedure(81), LList.list2(Lit209, Lit114));
+    forEach$(procedure(70), list$(Lit117, Lit119, Lit121, Lit123, Lit125, Lit127, Lit129, Lit131, Lit133));
+    forEach$(procedure(72), list$(Lit212, Lit215, Lit218, Lit221, Lit224, Lit227, Lit230, Lit233, Lit236));
+    forEach$(procedure(76), list$(Lit40, Lit198, Lit151, Lit115, Lit149));
+    forEach$(procedure(80), list$((Object[]) VIEWERS));
+    forEach$(procedure(81), list$(Lit209, Lit114));
     if (runtime.processAndDelayed$V(new Object[]{procedure(71), procedure(74)}) != Boolean.FALSE) {
       forEach$(procedure(77), BUTTONS);
-      forEach$(procedure(78), LList.list2(Lit21, Lit239));
+      forEach$(procedure(78), list$(Lit21, Lit239));
       forEach$(procedure(79), BUTTONS);
     }
     set$(Lit41, Lit268, call$(Lit1, Lit2, "bookmarks", LList.Empty));
@@ -1251,7 +1251,7 @@ public class Home extends Form
   public Object Red$Clicked(Object value) throws Throwable {
     if (value == Boolean.FALSE) return Values.empty;
     forEach$(procedure(508), BUTTONS);
-    forEach$(procedure(509), LList.list2(Lit21, Lit239));
+    forEach$(procedure(509), list$(Lit21, Lit239));
     for (SimpleSymbol other : new SimpleSymbol[]{Lit178, Lit182, Lit186, Lit190}) set$(other, Lit61, Boolean.FALSE);
     return call$(Lit1, Lit301, "theme", -769226);
   }
@@ -1259,7 +1259,7 @@ public class Home extends Form
   public Object Green$Clicked(Object value) throws Throwable {
     if (value == Boolean.FALSE) return Values.empty;
     forEach$(procedure(519), BUTTONS);
-    forEach$(procedure(520), LList.list2(Lit21, Lit239));
+    forEach$(procedure(520), list$(Lit21, Lit239));
     for (SimpleSymbol other : new SimpleSymbol[]{Lit152, Lit182, Lit186, Lit190}) set$(other, Lit61, Boolean.FALSE);
     return call$(Lit1, Lit301, "theme", -11751600);
   }
@@ -1267,7 +1267,7 @@ public class Home extends Form
   public Object Pink$Clicked(Object value) throws Throwable {
     if (value == Boolean.FALSE) return Values.empty;
     forEach$(procedure(530), BUTTONS);
-    forEach$(procedure(531), LList.list2(Lit21, Lit239));
+    forEach$(procedure(531), list$(Lit21, Lit239));
     for (SimpleSymbol other : new SimpleSymbol[]{Lit152, Lit178, Lit186, Lit190}) set$(other, Lit61, Boolean.FALSE);
     return call$(Lit1, Lit301, "theme", -1499549);
   }
@@ -1275,7 +1275,7 @@ public class Home extends Form
   public Object Blue$Clicked(Object value) throws Throwable {
     if (value == Boolean.FALSE) return Values.empty;
     forEach$(procedure(541), BUTTONS);
-    forEach$(procedure(542), LList.list2(Lit21, Lit239));
+    forEach$(procedure(542), list$(Lit21, Lit239));
     for (SimpleSymbol other : new SimpleSymbol[]{Lit152, Lit178, Lit182, Lit190}) set$(other, Lit61, Boolean.FALSE);
     return call$(Lit1, Lit301, "theme", -14575885);
   }
@@ -1283,7 +1283,7 @@ public class Home extends Form
   public Object Orange$Clicked(Object value) throws Throwable {
     if (value == Boolean.FALSE) return Values.empty;
     forEach$(procedure(552), BUTTONS);
-    forEach$(procedure(553), LList.list2(Lit21, Lit239));
+    forEach$(procedure(553), list$(Lit21, Lit239));
     for (SimpleSymbol other : new SimpleSymbol[]{Lit152, Lit178, Lit182, Lit186}) set$(other, Lit61, Boolean.FALSE);
     return call$(Lit1, Lit301, "theme", -26624);
   }
