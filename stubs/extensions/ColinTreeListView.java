@@ -50,6 +50,4 @@ public class ColinTreeListView extends AndroidViewComponent {
   public String GetElement(int index) { return (String) list.getChildAt(index - 1).getTag(); }
 
   public void RemoveElement(int index) { list.removeViewAt(index - 1); }
-
-  public int ElementsCount() { return list.getChildCount(); }
 }

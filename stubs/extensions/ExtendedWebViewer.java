@@ -90,8 +90,6 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 
   public String CurrentUrl() { return web.getUrl() == null ? "" : web.getUrl(); }
 
-  public String CurrentPageTitle() { return web.getTitle() == null ? "" : web.getTitle(); }
-
   /** Saves url to the public Downloads folder; OnDownloadFinished is raised when DownloadManager reports completion. */
   public void Download(String url, String userAgent, String contentDisposition, String mimeType) {
     Context ctx = container.$context();

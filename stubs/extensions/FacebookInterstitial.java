@@ -14,9 +14,6 @@ public class FacebookInterstitial extends AndroidNonvisibleComponent {
   /** No ad service to name a placement to. */
   public void PlacementId(String id) {}
 
-  /** Nothing to fetch: there is no ad service. */
-  public void LoadAd() {}
-
   /** Raises AdClosed() on the main Looper. */
   public void ShowAd() {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdClosed"));

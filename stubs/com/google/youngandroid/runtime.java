@@ -30,10 +30,6 @@ public class runtime extends ModuleBody {
       make$Mnyail$Mnlist = primitive(6, "make-yail-list", -1),
       yail$Mnnot = primitive(7, "yail-not", 1),
       is$Mnin$Mnlist$Qu = primitive(8, "is-in-list?", 2),
-      yail$Mnlist$Mnget$Mnitem = primitive(9, "yail-list-get-item", 2),
-      yail$Mnlist$Mnremove$Mnitem$Ex = primitive(10, "yail-list-remove-item!", 2),
-      yail$Mnlist$Mnempty$Qu = primitive(11, "yail-list-empty?", 1),
-      string$Mnappend = primitive(12, "string-append", -1),
       get$Mnproperty = primitive(13, "get-property", 2);
 
   private static ModuleMethod primitive(int selector, String name, int args) {
@@ -72,7 +68,6 @@ public class runtime extends ModuleBody {
       case 3: return coerceToString(a).toLowerCase();
       case 4: return coerceToString(a).isEmpty();
       case 7: return a == Boolean.FALSE;
-      case 11: return ((List<?>) a).isEmpty();
       default: return super.apply1(m, a);
     }
   }
@@ -86,8 +81,6 @@ public class runtime extends ModuleBody {
       case 8:
         for (Object o : (List<?>) b) if (yailEqual(a, o)) return true;
         return false;
-      case 9: return ((List<?>) a).get(index(a, b));
-      case 10: ((List<?>) a).remove(index(a, b)); return Values.empty;
       case 13: return getProperty$1(a, b);
       default: return super.apply2(m, a, b);
     }
@@ -97,16 +90,8 @@ public class runtime extends ModuleBody {
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
     switch (m.selector) {
       case 6: return new ArrayList<>(Arrays.asList(a));
-      case 12: return kawa.lib.strings.stringAppend(a);
       default: return super.applyN(m, a);
     }
-  }
-
-  /** The 0-based position of YAIL's 1-based index i in list l. */
-  private static int index(Object l, Object i) {
-    int n = (Integer) coerce(i, int.class), size = ((List<?>) l).size();
-    if (n < 1 || n > size) signalRuntimeError("Attempt to get item number " + n + " of a list of length " + size, "Invalid list index");
-    return n - 1;
   }
 
   /** Numbers (and strings that read as numbers) compare by value, lists item by item, the rest by their text. */
@@ -247,6 +232,4 @@ public class runtime extends ModuleBody {
       return null;
     }
   }
-
-  public static boolean isTrue(Object o) { return o != Boolean.FALSE; }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private boolean enabled = true, alwaysFires = true;
+  private boolean enabled = true;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
@@ -22,17 +22,12 @@ public class Clock extends AndroidNonvisibleComponent {
 
   private void tick() {
     restart();
-    // Unless TimerAlwaysFires, a timer of a form in the background does not fire.
-    if (alwaysFires || form.resumed) EventDispatcher.dispatchEvent(this, "Timer");
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 
   public boolean TimerEnabled() { return enabled; }
 
   public void TimerEnabled(boolean e) { enabled = e; restart(); }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerInterval(int ms) { interval = ms; restart(); }
-
-  public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 }

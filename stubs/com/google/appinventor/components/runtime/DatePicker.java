@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
-import java.text.DateFormatSymbols;
 import java.util.Calendar;
 
 public class DatePicker extends Button {
@@ -32,6 +31,4 @@ public class DatePicker extends Button {
   public int Month() { return month; }
 
   public int Day() { return day; }
-
-  public String MonthInText() { return DateFormatSymbols.getInstance().getMonths()[month - 1]; }
 }

@@ -20,7 +20,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout root;
   private boolean inErrorOccurred;
-  boolean resumed;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -38,14 +37,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
-    resumed = true;
   }
 
-  @Override
-  protected void onPause() {
-    super.onPause();
-    resumed = false;
-  }
 
   public abstract void $define();
 
@@ -107,9 +100,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Title(String title) { setTitle(title); }
-
-  public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
-
-  /** Build-time property: the launcher label comes from the manifest, so nothing changes at run time. */
-  public void AppName(String name) {}
 }

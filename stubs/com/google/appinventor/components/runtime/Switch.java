@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Switch component (the App Inventor runtime is not served by any registry).
 package com.google.appinventor.components.runtime;
 
-import android.content.res.ColorStateList;
 import android.view.View;
 
 public class Switch extends AndroidViewComponent {
@@ -29,12 +28,4 @@ public class Switch extends AndroidViewComponent {
   public int TextColor() { return view.getCurrentTextColor(); }
 
   public void TextColor(int argb) { view.setTextColor(argb); }
-
-  /** Thumb colour while the switch is on; the platform colour stays for off. */
-  public void ThumbColorActive(int argb) {
-    ColorStateList old = view.getThumbTintList();
-    int off = old == null ? 0xFFECECEC : old.getDefaultColor();
-    view.setThumbTintList(new ColorStateList(
-        new int[][] {{android.R.attr.state_checked}, {}}, new int[] {argb, off}));
-  }
 }

@@ -28,8 +28,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public void ClearTag(String tag) { prefs.edit().remove(tag).apply(); }
 
-  public void ClearAll() { prefs.edit().clear().apply(); }
-
   /** Shared with TinyWebDB: lists become JSON arrays; strings, numbers and booleans stay as they are. */
   static String toJson(Object value) { return new JSONArray().put(JSONObject.wrap(value)).toString(); }
 

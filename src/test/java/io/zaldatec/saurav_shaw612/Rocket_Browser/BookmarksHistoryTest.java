@@ -57,7 +57,7 @@ public class BookmarksHistoryTest extends AppTestBase {
   private List<String> suggestions() {
     ColinTreeListView l = component("ColinTreeListView1");
     List<String> out = new ArrayList<>();
-    for (int i = 1; i <= l.ElementsCount(); i++) out.add(l.GetElement(i));
+    for (int i = 1; i <= ((android.view.ViewGroup) l.getView()).getChildCount(); i++) out.add(l.GetElement(i));
     return out;
   }
 
