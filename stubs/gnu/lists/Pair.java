@@ -9,7 +9,4 @@ public class Pair extends LList {
     this.car = car;
     this.cdr = cdr;
   }
-
-  public Object getCar() { return car; }
-  public Object getCdr() { return cdr; }
 }

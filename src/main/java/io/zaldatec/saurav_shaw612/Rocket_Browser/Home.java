@@ -1943,15 +1943,15 @@ public class Home extends Form
   static Object lambda151() throws Throwable { return set$(Lit63, Lit332, Boolean.TRUE); }
   static Object lambda152() throws Throwable { return set$(Lit63, Lit33, ""); }
   static Object lambda153() throws Throwable { return set$(Lit64, Lit332, Boolean.TRUE); }
-  static Object lambda154() throws Throwable { set$(Lit64, Lit33, "Zoom"); return set$(Lit64, Lit61, Boolean.TRUE); }
+  static Object lambda154() throws Throwable { set$(Lit64, Lit33, "Zoom"); return set$(Lit64, Lit61, Boolean.FALSE); }
   static Object lambda155() throws Throwable { return set$(Lit65, Lit332, Boolean.TRUE); }
-  static Object lambda156() throws Throwable { set$(Lit65, Lit33, "Zoom buttons"); return set$(Lit65, Lit61, Boolean.FALSE); }
+  static Object lambda156() throws Throwable { set$(Lit65, Lit33, "Zoom buttons"); return set$(Lit65, Lit61, Boolean.TRUE); }
   static Object lambda157() throws Throwable { return set$(Lit66, Lit332, Boolean.TRUE); }
   static Object lambda158() throws Throwable { return set$(Lit66, Lit33, ""); }
   static Object lambda159() throws Throwable { return set$(Lit67, Lit332, Boolean.TRUE); }
   static Object lambda160() throws Throwable { set$(Lit67, Lit33, "Load images"); return set$(Lit67, Lit61, Boolean.TRUE); }
   static Object lambda161() throws Throwable { return set$(Lit68, Lit332, Boolean.TRUE); }
-  static Object lambda162() throws Throwable { set$(Lit68, Lit33, "Site storage"); return set$(Lit68, Lit61, Boolean.TRUE); }
+  static Object lambda162() throws Throwable { set$(Lit68, Lit33, "Site storage"); return set$(Lit68, Lit61, Boolean.FALSE); }
   static Object lambda163() throws Throwable { return set$(Lit69, Lit332, Boolean.TRUE); }
   static Object lambda164() throws Throwable { set$(Lit69, Lit33, "File access"); return set$(Lit69, Lit61, Boolean.FALSE); }
   static Object lambda165() throws Throwable { return set$(Lit70, Lit332, Boolean.TRUE); }
