@@ -614,11 +614,11 @@ public class Home extends Form
     component$(Lit19, Lit316, Lit24, 69, 68);
     component$(Lit21, Lit317, Lit32, 126, 125);
     component$(Lit21, Lit318, Lit26, 128, 127);
-    component$(Lit21, Lit316, Lit27, 130, 129);
-    component$(Lit21, Lit316, Lit28, 132, 131);
-    component$(Lit21, Lit316, Lit29, 134, 133);
-    component$(Lit21, Lit316, Lit30, 136, 135);
-    component$(Lit21, Lit316, Lit31, 138, 137);
+    component$(Lit19, Lit316, Lit27, 130, 129);
+    component$(Lit19, Lit316, Lit28, 132, 131);
+    component$(Lit19, Lit316, Lit29, 134, 133);
+    component$(Lit19, Lit316, Lit30, 136, 135);
+    component$(Lit19, Lit316, Lit31, 138, 137);
     component$(Lit21, Lit318, Lit34, 141, 140);
     component$(Lit19, Lit316, Lit35, 143, 142);
     component$(Lit19, Lit316, Lit36, 145, 144);
@@ -828,15 +828,15 @@ public class Home extends Form
     component$(Lit19, Lit314, Lit239, 677, 676);
     component$(Lit239, Lit318, Lit240, 679, 678);
     component$(Lit239, Lit318, Lit241, 722, 721);
-    component$(Lit239, Lit316, Lit242, 724, 723);
+    component$(Lit19, Lit316, Lit242, 724, 723);
     component$(Lit239, Lit318, Lit243, 727, 726);
-    component$(Lit239, Lit316, Lit244, 729, 728);
+    component$(Lit19, Lit316, Lit244, 729, 728);
     component$(Lit239, Lit318, Lit245, 732, 731);
-    component$(Lit239, Lit316, Lit246, 734, 733);
+    component$(Lit19, Lit316, Lit246, 734, 733);
     component$(Lit239, Lit318, Lit247, 737, 736);
-    component$(Lit239, Lit316, Lit248, 739, 738);
+    component$(Lit19, Lit316, Lit248, 739, 738);
     component$(Lit239, Lit318, Lit249, 742, 741);
-    component$(Lit239, Lit316, Lit250, 744, 743);
+    component$(Lit19, Lit316, Lit250, 744, 743);
     component$(Lit19, Lit316, Lit251, 747, 746);
     component$(Lit19, Lit316, Lit252, 749, 748);
     component$(Lit19, Lit316, Lit253, 751, 750);
@@ -1803,7 +1803,7 @@ public class Home extends Form
   static Object lambda3() throws Throwable { return set$(Lit19, Lit332, Boolean.TRUE); }
   static Object lambda4() throws Throwable { return set$(Lit19, Lit20, Integer.valueOf(-1)); }
   static Object lambda5() throws Throwable { return set$(Lit21, Lit332, Boolean.TRUE); }
-  static Object lambda6() throws Throwable { return set$(Lit21, Lit20, Integer.valueOf(-14606047)); }
+  static Object lambda6() throws Throwable { return set$(Lit21, Lit20, Integer.valueOf(-3155748)); }
   static Object lambda7() throws Throwable { return set$(Lit1, Lit22, "RocketBrowser"); }
   static Object lambda8() throws Throwable { return set$(Lit1, Lit22, "RocketBrowser"); }
   static Object lambda9() throws Throwable { return set$(Lit23, Lit332, Boolean.TRUE); }
@@ -2333,7 +2333,7 @@ public class Home extends Form
   static Object lambda551() throws Throwable { return set$(Lit238, Lit332, Boolean.TRUE); }
   static Object lambda552() throws Throwable { return set$(Lit238, Lit33, "x"); }
   static Object lambda553() throws Throwable { return set$(Lit239, Lit332, Boolean.TRUE); }
-  static Object lambda554() throws Throwable { return set$(Lit239, Lit20, Integer.valueOf(-14606047)); }
+  static Object lambda554() throws Throwable { return set$(Lit239, Lit20, Integer.valueOf(-3155748)); }
   static Object lambda555() throws Throwable { return set$(Lit240, Lit332, Boolean.TRUE); }
   static Object lambda556() throws Throwable { return set$(Lit240, Lit33, "<"); }
   static Object lambda557() throws Throwable { return runtime.getProperty$1(Lit114, Lit332); }
