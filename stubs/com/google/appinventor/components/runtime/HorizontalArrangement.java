@@ -1,24 +1,8 @@
-// Stand-in for App Inventor's HorizontalArrangement (the App Inventor runtime is not served by any registry): a horizontal LinearLayout that holds components.
+// Stand-in for App Inventor's HorizontalArrangement (the App Inventor runtime is not served by any registry).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
-  public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() { return view; }
-
-  public Activity $context() { return container.$context(); }
-
-  public void $add(AndroidViewComponent c) { view.addView(c.getView()); }
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
 }
