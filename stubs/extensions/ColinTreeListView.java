@@ -1,9 +1,11 @@
-// Stand-in for ColinTree's ListView App Inventor extension (not served by any registry): rows of text, each with an extra button.
+// Stand-in for ColinTree's ListView App Inventor extension (not served by any registry): a scrolling list of rows of text, each with an extra button.
 package extensions;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -12,16 +14,19 @@ import java.util.List;
 
 public class ColinTreeListView extends AndroidViewComponent {
   private final LinearLayout list;
+  private final ScrollView view;
 
   public ColinTreeListView(ComponentContainer container) {
     super(container);
     list = new LinearLayout(container.$context());
     list.setOrientation(LinearLayout.VERTICAL);
+    view = new ScrollView(container.$context());
+    view.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
   @Override
-  public View getView() { return list; }
+  public View getView() { return view; }
 
   /** row = [extra button text, text]; events carry the row's 1-based index. */
   public void AddElement(List<?> row) {

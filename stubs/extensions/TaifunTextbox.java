@@ -15,6 +15,7 @@ public class TaifunTextbox extends AndroidViewComponent {
   public TaifunTextbox(ComponentContainer container) {
     super(container);
     view = new EditText(container.$context());
+    view.setSingleLine(true); // one line, as App Inventor's text boxes are unless MultiLine
     view.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

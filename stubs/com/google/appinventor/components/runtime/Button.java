@@ -23,6 +23,9 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) { view.setText(text); }
 
+  /** In sp, like the designer's FontSize. */
+  public void FontSize(float size) { view.setTextSize(size); }
+
   public int TextColor() { return view.getCurrentTextColor(); }
 
   public void TextColor(int argb) { view.setTextColor(argb); }

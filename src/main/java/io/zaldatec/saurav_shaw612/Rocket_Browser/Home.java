@@ -416,6 +416,11 @@ public class Home extends Form
   static final SimpleSymbol Lit334 = new SimpleSymbol("com.Zenreto.Souvik.Location.location");
   static final SimpleSymbol Lit335 = new SimpleSymbol("Web");
   static final LList Lit336 = types("list any");
+  static final SimpleSymbol Lit337 = new SimpleSymbol("Width");
+  static final SimpleSymbol Lit338 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit339 = new SimpleSymbol("VerticalScrollArrangement");
+  static final SimpleSymbol Lit340 = new SimpleSymbol("HorizontalScrollArrangement");
+  static final SimpleSymbol Lit341 = new SimpleSymbol("FontSize");
   static final SimpleSymbol Lit427 = new SimpleSymbol("AddElement");
   static final SimpleSymbol Lit1818 = new SimpleSymbol("result");
   static final SimpleSymbol Lit1883 = new SimpleSymbol("list");
@@ -633,7 +638,7 @@ public class Home extends Form
     component$(Lit37, Lit319, Lit129, 164, 163);
     component$(Lit37, Lit319, Lit131, 166, 165);
     component$(Lit37, Lit319, Lit133, 168, 167);
-    component$(Lit19, Lit313, Lit40, 170, 169);
+    component$(Lit19, Lit339, Lit40, 170, 169);
     component$(Lit40, Lit320, Lit41, 172, 171);
     component$(Lit40, Lit316, Lit42, 174, 173);
     component$(Lit40, Lit316, Lit43, 176, 175);
@@ -706,7 +711,7 @@ public class Home extends Form
     component$(Lit110, Lit316, Lit111, 372, 371);
     component$(Lit110, Lit318, Lit112, 374, 373);
     component$(Lit40, Lit316, Lit113, 376, 375);
-    component$(Lit19, Lit313, Lit115, 379, 378);
+    component$(Lit19, Lit339, Lit115, 379, 378);
     component$(Lit115, Lit316, Lit116, 381, 380);
     component$(Lit115, Lit322, Lit14, 383, 382);
     component$(Lit115, Lit323, Lit15, 385, 384);
@@ -735,9 +740,9 @@ public class Home extends Form
     component$(Lit115, Lit316, Lit146, 432, 431);
     component$(Lit115, Lit316, Lit147, 434, 433);
     component$(Lit115, Lit316, Lit148, 436, 435);
-    component$(Lit19, Lit313, Lit149, 451, 450);
+    component$(Lit19, Lit339, Lit149, 451, 450);
     component$(Lit149, Lit316, Lit150, 453, 452);
-    component$(Lit19, Lit313, Lit151, 455, 454);
+    component$(Lit19, Lit339, Lit151, 455, 454);
     component$(Lit151, Lit321, Lit152, 457, 456);
     component$(Lit151, Lit316, Lit153, 459, 458);
     component$(Lit151, Lit316, Lit154, 461, 460);
@@ -784,8 +789,8 @@ public class Home extends Form
     component$(Lit40, Lit316, Lit195, 558, 557);
     component$(Lit40, Lit316, Lit196, 560, 559);
     component$(Lit40, Lit318, Lit197, 563, 562);
-    component$(Lit19, Lit313, Lit198, 566, 565);
-    component$(Lit198, Lit314, Lit199, 568, 567);
+    component$(Lit19, Lit339, Lit198, 566, 565);
+    component$(Lit198, Lit340, Lit199, 568, 567);
     component$(Lit199, Lit318, Lit200, 570, 569);
     component$(Lit199, Lit318, Lit201, 573, 572);
     component$(Lit199, Lit318, Lit202, 576, 575);
@@ -840,7 +845,7 @@ public class Home extends Form
     component$(Lit19, Lit316, Lit251, 747, 746);
     component$(Lit19, Lit316, Lit252, 749, 748);
     component$(Lit19, Lit316, Lit253, 751, 750);
-    component$(Lit19, Lit325, Lit144, 766, 765);
+    component$(Lit37, Lit325, Lit144, 766, 765);
     component$(Lit19, Lit316, Lit254, 872, 871);
     component$(Lit0, Lit326, Lit6, 875, 874);
     component$(Lit19, Lit316, Lit255, 877, 876);
@@ -917,7 +922,14 @@ public class Home extends Form
   static Object open$(Object text) throws Throwable
   {
     boolean address = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "."), Lit13, "contains") != Boolean.FALSE;
-    return call$(visibleViewer(), Lit276, address ? text : strings.stringAppend(new Object[] { SEARCH, text }));
+    return call$(visibleViewer(), Lit276, address ? address$(text) : strings.stringAppend(new Object[] { SEARCH, text }));
+  }
+
+  /** An address without a scheme opens over http, like the homepage; one with a scheme as it is. */
+  static Object address$(Object text) throws Throwable
+  {
+    boolean scheme = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "://"), Lit13, "contains") != Boolean.FALSE;
+    return scheme ? text : strings.stringAppend(new Object[] { "http://", text });
   }
 
   static Object toggle$(SimpleSymbol panel) throws Throwable
@@ -1024,25 +1036,25 @@ public class Home extends Form
     Home$frame0 $heapFrame = new Home$frame0();
     $heapFrame.result = result;
     set$(Lit32, Lit33, result);
-    if (runtime.processAndDelayed$V(new Object[]{procedure(753), $heapFrame.contains1819}) != Boolean.FALSE) return call$(Lit114, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(753), $heapFrame.contains1819}) != Boolean.FALSE) return call$(Lit114, Lit276, address$(result));
     if (procedure(753).apply0() != Boolean.FALSE) return call$(Lit114, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(754), $heapFrame.contains1822}) != Boolean.FALSE) return call$(Lit117, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(754), $heapFrame.contains1822}) != Boolean.FALSE) return call$(Lit117, Lit276, address$(result));
     if (procedure(754).apply0() != Boolean.FALSE) return call$(Lit117, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(755), $heapFrame.contains1825}) != Boolean.FALSE) return call$(Lit119, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(755), $heapFrame.contains1825}) != Boolean.FALSE) return call$(Lit119, Lit276, address$(result));
     if (procedure(755).apply0() != Boolean.FALSE) return call$(Lit119, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(756), $heapFrame.contains1828}) != Boolean.FALSE) return call$(Lit121, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(756), $heapFrame.contains1828}) != Boolean.FALSE) return call$(Lit121, Lit276, address$(result));
     if (procedure(756).apply0() != Boolean.FALSE) return call$(Lit121, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(757), $heapFrame.contains1831}) != Boolean.FALSE) return call$(Lit123, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(757), $heapFrame.contains1831}) != Boolean.FALSE) return call$(Lit123, Lit276, address$(result));
     if (procedure(757).apply0() != Boolean.FALSE) return call$(Lit123, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(758), $heapFrame.contains1834}) != Boolean.FALSE) return call$(Lit125, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(758), $heapFrame.contains1834}) != Boolean.FALSE) return call$(Lit125, Lit276, address$(result));
     if (procedure(758).apply0() != Boolean.FALSE) return call$(Lit125, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(759), $heapFrame.contains1837}) != Boolean.FALSE) return call$(Lit127, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(759), $heapFrame.contains1837}) != Boolean.FALSE) return call$(Lit127, Lit276, address$(result));
     if (procedure(759).apply0() != Boolean.FALSE) return call$(Lit127, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(760), $heapFrame.contains1840}) != Boolean.FALSE) return call$(Lit129, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(760), $heapFrame.contains1840}) != Boolean.FALSE) return call$(Lit129, Lit276, address$(result));
     if (procedure(760).apply0() != Boolean.FALSE) return call$(Lit129, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(761), $heapFrame.contains1843}) != Boolean.FALSE) return call$(Lit131, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(761), $heapFrame.contains1843}) != Boolean.FALSE) return call$(Lit131, Lit276, address$(result));
     if (procedure(761).apply0() != Boolean.FALSE) return call$(Lit131, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
-    if (runtime.processAndDelayed$V(new Object[]{procedure(762), $heapFrame.contains1846}) != Boolean.FALSE) return call$(Lit133, Lit276, result);
+    if (runtime.processAndDelayed$V(new Object[]{procedure(762), $heapFrame.contains1846}) != Boolean.FALSE) return call$(Lit133, Lit276, address$(result));
     if (procedure(762).apply0() != Boolean.FALSE) return call$(Lit133, Lit276, strings.stringAppend(new Object[]{SEARCH, result}));
     return Values.empty;
   }
@@ -1801,14 +1813,14 @@ public class Home extends Form
 
   static Object lambda2() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda3() throws Throwable { return set$(Lit19, Lit332, Boolean.TRUE); }
-  static Object lambda4() throws Throwable { return set$(Lit19, Lit20, Integer.valueOf(-1)); }
+  static Object lambda4() throws Throwable { set$(Lit19, Lit337, Integer.valueOf(-2)); set$(Lit19, Lit338, Integer.valueOf(-2)); return set$(Lit19, Lit20, Integer.valueOf(-1)); }
   static Object lambda5() throws Throwable { return set$(Lit21, Lit332, Boolean.TRUE); }
-  static Object lambda6() throws Throwable { return set$(Lit21, Lit20, Integer.valueOf(-3155748)); }
+  static Object lambda6() throws Throwable { set$(Lit21, Lit337, Integer.valueOf(-2)); return set$(Lit21, Lit20, Integer.valueOf(-3155748)); }
   static Object lambda7() throws Throwable { return set$(Lit1, Lit22, "RocketBrowser"); }
   static Object lambda8() throws Throwable { return set$(Lit1, Lit22, "RocketBrowser"); }
   static Object lambda9() throws Throwable { return set$(Lit23, Lit332, Boolean.TRUE); }
   static Object lambda10() throws Throwable { return set$(Lit23, Lit33, ""); }
-  static Object lambda11() throws Throwable { return set$(Lit24, Lit332, Boolean.TRUE); }
+  static Object lambda11() throws Throwable { return set$(Lit24, Lit332, Boolean.FALSE); }
   static Object lambda12() throws Throwable { return set$(Lit24, Lit33, ""); }
   static Object lambda13() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(call$(Lit1, Lit2, "theme", "")), Lit3, "is text empty?")), Lit4, "not"); }
   static Object lambda15() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(call$(Lit1, Lit2, "theme", ""), "0"), Lit5, "=")), Lit4, "not"); }
@@ -1855,72 +1867,72 @@ public class Home extends Form
   static Object lambda63() throws Throwable { return runtime.getProperty$1(Lit133, Lit332); }
   static Object lambda64() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(call$(Lit133, Lit10)), Lit4, "not"); }
   static Object lambda65() throws Throwable { return set$(Lit32, Lit332, Boolean.TRUE); }
-  static Object lambda66() throws Throwable { return set$(Lit32, Lit25, "Search or type an address"); }
+  static Object lambda66() throws Throwable { set$(Lit32, Lit337, Integer.valueOf(-2)); return set$(Lit32, Lit25, "Search or type an address"); }
   static Object lambda67() throws Throwable { return set$(Lit26, Lit332, Boolean.TRUE); }
   static Object lambda68() throws Throwable { return set$(Lit26, Lit33, "Mic"); }
-  static Object lambda69() throws Throwable { return set$(Lit27, Lit332, Boolean.TRUE); }
+  static Object lambda69() throws Throwable { return set$(Lit27, Lit332, Boolean.FALSE); }
   static Object lambda70() throws Throwable { return set$(Lit27, Lit33, ""); }
-  static Object lambda71() throws Throwable { return set$(Lit28, Lit332, Boolean.TRUE); }
+  static Object lambda71() throws Throwable { return set$(Lit28, Lit332, Boolean.FALSE); }
   static Object lambda72() throws Throwable { return set$(Lit28, Lit33, ""); }
-  static Object lambda73() throws Throwable { return set$(Lit29, Lit332, Boolean.TRUE); }
+  static Object lambda73() throws Throwable { return set$(Lit29, Lit332, Boolean.FALSE); }
   static Object lambda74() throws Throwable { return set$(Lit29, Lit33, ""); }
-  static Object lambda75() throws Throwable { return set$(Lit30, Lit332, Boolean.TRUE); }
+  static Object lambda75() throws Throwable { return set$(Lit30, Lit332, Boolean.FALSE); }
   static Object lambda76() throws Throwable { return set$(Lit30, Lit33, ""); }
-  static Object lambda77() throws Throwable { return set$(Lit31, Lit332, Boolean.TRUE); }
+  static Object lambda77() throws Throwable { return set$(Lit31, Lit332, Boolean.FALSE); }
   static Object lambda78() throws Throwable { return set$(Lit31, Lit33, ""); }
   static Object lambda79() throws Throwable { return set$(Lit34, Lit332, Boolean.TRUE); }
   static Object lambda80() throws Throwable { return set$(Lit34, Lit33, "Go"); }
   static Object lambda81() throws Throwable { return set$(Lit35, Lit332, Boolean.TRUE); }
   static Object lambda82() throws Throwable { return set$(Lit35, Lit33, ""); }
-  static Object lambda83() throws Throwable { return set$(Lit36, Lit332, Boolean.TRUE); }
+  static Object lambda83() throws Throwable { return set$(Lit36, Lit332, Boolean.FALSE); }
   static Object lambda84() throws Throwable { return set$(Lit36, Lit33, ""); }
   static Object lambda85() throws Throwable { return set$(Lit37, Lit332, Boolean.TRUE); }
-  static Object lambda86() throws Throwable { return set$(Lit37, Lit20, Integer.valueOf(-1)); }
+  static Object lambda86() throws Throwable { set$(Lit37, Lit337, Integer.valueOf(-2)); set$(Lit37, Lit338, Integer.valueOf(-2)); return set$(Lit37, Lit20, Integer.valueOf(-1)); }
   static Object lambda87() throws Throwable { return set$(Lit114, Lit332, Boolean.TRUE); }
-  static Object lambda88() throws Throwable { return set$(Lit114, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda88() throws Throwable { set$(Lit114, Lit337, Integer.valueOf(-2)); set$(Lit114, Lit338, Integer.valueOf(-2)); return set$(Lit114, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda89() throws Throwable { return set$(Lit117, Lit332, Boolean.FALSE); }
-  static Object lambda90() throws Throwable { return set$(Lit117, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda90() throws Throwable { set$(Lit117, Lit337, Integer.valueOf(-2)); set$(Lit117, Lit338, Integer.valueOf(-2)); return set$(Lit117, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda91() throws Throwable { return set$(Lit119, Lit332, Boolean.FALSE); }
-  static Object lambda92() throws Throwable { return set$(Lit119, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda92() throws Throwable { set$(Lit119, Lit337, Integer.valueOf(-2)); set$(Lit119, Lit338, Integer.valueOf(-2)); return set$(Lit119, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda93() throws Throwable { return set$(Lit121, Lit332, Boolean.FALSE); }
-  static Object lambda94() throws Throwable { return set$(Lit121, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda94() throws Throwable { set$(Lit121, Lit337, Integer.valueOf(-2)); set$(Lit121, Lit338, Integer.valueOf(-2)); return set$(Lit121, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda95() throws Throwable { return set$(Lit123, Lit332, Boolean.FALSE); }
-  static Object lambda96() throws Throwable { return set$(Lit123, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda96() throws Throwable { set$(Lit123, Lit337, Integer.valueOf(-2)); set$(Lit123, Lit338, Integer.valueOf(-2)); return set$(Lit123, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda97() throws Throwable { return set$(Lit125, Lit332, Boolean.FALSE); }
-  static Object lambda98() throws Throwable { return set$(Lit125, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda98() throws Throwable { set$(Lit125, Lit337, Integer.valueOf(-2)); set$(Lit125, Lit338, Integer.valueOf(-2)); return set$(Lit125, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda99() throws Throwable { return set$(Lit127, Lit332, Boolean.FALSE); }
-  static Object lambda100() throws Throwable { return set$(Lit127, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda100() throws Throwable { set$(Lit127, Lit337, Integer.valueOf(-2)); set$(Lit127, Lit338, Integer.valueOf(-2)); return set$(Lit127, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda101() throws Throwable { return set$(Lit129, Lit332, Boolean.FALSE); }
-  static Object lambda102() throws Throwable { return set$(Lit129, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda102() throws Throwable { set$(Lit129, Lit337, Integer.valueOf(-2)); set$(Lit129, Lit338, Integer.valueOf(-2)); return set$(Lit129, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda103() throws Throwable { return set$(Lit131, Lit332, Boolean.FALSE); }
-  static Object lambda104() throws Throwable { return set$(Lit131, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda104() throws Throwable { set$(Lit131, Lit337, Integer.valueOf(-2)); set$(Lit131, Lit338, Integer.valueOf(-2)); return set$(Lit131, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda105() throws Throwable { return set$(Lit133, Lit332, Boolean.FALSE); }
-  static Object lambda106() throws Throwable { return set$(Lit133, Lit39, "http://startpage.example/homepage/Homepage.php"); }
+  static Object lambda106() throws Throwable { set$(Lit133, Lit337, Integer.valueOf(-2)); set$(Lit133, Lit338, Integer.valueOf(-2)); return set$(Lit133, Lit39, "http://startpage.example/homepage/Homepage.php"); }
   static Object lambda107() throws Throwable { return set$(Lit40, Lit332, Boolean.FALSE); }
-  static Object lambda108() throws Throwable { return set$(Lit40, Lit20, Integer.valueOf(-1118482)); }
+  static Object lambda108() throws Throwable { set$(Lit40, Lit337, Integer.valueOf(-2)); set$(Lit40, Lit338, Integer.valueOf(-2)); return set$(Lit40, Lit20, Integer.valueOf(-1118482)); }
   static Object lambda109() throws Throwable { return set$(Lit41, Lit332, Boolean.TRUE); }
   static Object lambda110() throws Throwable { return set$(Lit41, Lit33, "Bookmarks"); }
-  static Object lambda111() throws Throwable { return set$(Lit42, Lit332, Boolean.TRUE); }
+  static Object lambda111() throws Throwable { return set$(Lit42, Lit332, Boolean.FALSE); }
   static Object lambda112() throws Throwable { return set$(Lit42, Lit33, ""); }
-  static Object lambda113() throws Throwable { return set$(Lit43, Lit332, Boolean.TRUE); }
+  static Object lambda113() throws Throwable { return set$(Lit43, Lit332, Boolean.FALSE); }
   static Object lambda114() throws Throwable { return set$(Lit43, Lit33, ""); }
-  static Object lambda115() throws Throwable { return set$(Lit44, Lit332, Boolean.TRUE); }
+  static Object lambda115() throws Throwable { return set$(Lit44, Lit332, Boolean.FALSE); }
   static Object lambda116() throws Throwable { return set$(Lit44, Lit33, ""); }
-  static Object lambda117() throws Throwable { return set$(Lit45, Lit332, Boolean.TRUE); }
+  static Object lambda117() throws Throwable { return set$(Lit45, Lit332, Boolean.FALSE); }
   static Object lambda118() throws Throwable { return set$(Lit45, Lit33, ""); }
-  static Object lambda119() throws Throwable { return set$(Lit46, Lit332, Boolean.TRUE); }
+  static Object lambda119() throws Throwable { return set$(Lit46, Lit332, Boolean.FALSE); }
   static Object lambda120() throws Throwable { return set$(Lit46, Lit33, ""); }
-  static Object lambda121() throws Throwable { return set$(Lit47, Lit332, Boolean.TRUE); }
+  static Object lambda121() throws Throwable { return set$(Lit47, Lit332, Boolean.FALSE); }
   static Object lambda122() throws Throwable { return set$(Lit47, Lit33, ""); }
-  static Object lambda123() throws Throwable { return set$(Lit48, Lit332, Boolean.TRUE); }
+  static Object lambda123() throws Throwable { return set$(Lit48, Lit332, Boolean.FALSE); }
   static Object lambda124() throws Throwable { return set$(Lit48, Lit33, ""); }
-  static Object lambda125() throws Throwable { return set$(Lit49, Lit332, Boolean.TRUE); }
+  static Object lambda125() throws Throwable { return set$(Lit49, Lit332, Boolean.FALSE); }
   static Object lambda126() throws Throwable { return set$(Lit49, Lit33, ""); }
-  static Object lambda127() throws Throwable { return set$(Lit50, Lit332, Boolean.TRUE); }
+  static Object lambda127() throws Throwable { return set$(Lit50, Lit332, Boolean.FALSE); }
   static Object lambda128() throws Throwable { return set$(Lit50, Lit33, ""); }
-  static Object lambda129() throws Throwable { return set$(Lit51, Lit332, Boolean.TRUE); }
+  static Object lambda129() throws Throwable { return set$(Lit51, Lit332, Boolean.FALSE); }
   static Object lambda130() throws Throwable { return set$(Lit51, Lit33, ""); }
-  static Object lambda131() throws Throwable { return set$(Lit52, Lit332, Boolean.TRUE); }
+  static Object lambda131() throws Throwable { return set$(Lit52, Lit332, Boolean.FALSE); }
   static Object lambda132() throws Throwable { return set$(Lit52, Lit33, ""); }
   static Object lambda133() throws Throwable { return set$(Lit53, Lit332, Boolean.TRUE); }
   static Object lambda134() throws Throwable { return set$(Lit53, Lit33, "Clear bookmarks"); }
@@ -1938,15 +1950,15 @@ public class Home extends Form
   static Object lambda146() throws Throwable { return set$(Lit59, Lit33, "Settings"); }
   static Object lambda147() throws Throwable { return set$(Lit60, Lit332, Boolean.TRUE); }
   static Object lambda148() throws Throwable { set$(Lit60, Lit33, "JavaScript"); return set$(Lit60, Lit61, Boolean.TRUE); }
-  static Object lambda149() throws Throwable { return set$(Lit62, Lit332, Boolean.TRUE); }
+  static Object lambda149() throws Throwable { return set$(Lit62, Lit332, Boolean.FALSE); }
   static Object lambda150() throws Throwable { return set$(Lit62, Lit33, ""); }
-  static Object lambda151() throws Throwable { return set$(Lit63, Lit332, Boolean.TRUE); }
+  static Object lambda151() throws Throwable { return set$(Lit63, Lit332, Boolean.FALSE); }
   static Object lambda152() throws Throwable { return set$(Lit63, Lit33, ""); }
   static Object lambda153() throws Throwable { return set$(Lit64, Lit332, Boolean.TRUE); }
   static Object lambda154() throws Throwable { set$(Lit64, Lit33, "Zoom"); return set$(Lit64, Lit61, Boolean.FALSE); }
   static Object lambda155() throws Throwable { return set$(Lit65, Lit332, Boolean.TRUE); }
   static Object lambda156() throws Throwable { set$(Lit65, Lit33, "Zoom buttons"); return set$(Lit65, Lit61, Boolean.TRUE); }
-  static Object lambda157() throws Throwable { return set$(Lit66, Lit332, Boolean.TRUE); }
+  static Object lambda157() throws Throwable { return set$(Lit66, Lit332, Boolean.FALSE); }
   static Object lambda158() throws Throwable { return set$(Lit66, Lit33, ""); }
   static Object lambda159() throws Throwable { return set$(Lit67, Lit332, Boolean.TRUE); }
   static Object lambda160() throws Throwable { set$(Lit67, Lit33, "Load images"); return set$(Lit67, Lit61, Boolean.TRUE); }
@@ -2040,7 +2052,7 @@ public class Home extends Form
   static Object lambda248() throws Throwable { return set$(Lit91, Lit33, "Desktop site"); }
   static Object lambda249() throws Throwable { return set$(Lit92, Lit332, Boolean.TRUE); }
   static Object lambda250() throws Throwable { return set$(Lit92, Lit20, Integer.valueOf(-3355444)); }
-  static Object lambda251() throws Throwable { return set$(Lit93, Lit332, Boolean.TRUE); }
+  static Object lambda251() throws Throwable { return set$(Lit93, Lit332, Boolean.FALSE); }
   static Object lambda252() throws Throwable { return set$(Lit93, Lit33, ""); }
   static Object lambda253() throws Throwable { return set$(Lit94, Lit332, Boolean.TRUE); }
   static Object lambda254() throws Throwable { return set$(Lit94, Lit20, Integer.valueOf(-1)); }
@@ -2083,7 +2095,7 @@ public class Home extends Form
   static Object lambda291() throws Throwable { return set$(Lit113, Lit332, Boolean.TRUE); }
   static Object lambda292() throws Throwable { return set$(Lit113, Lit20, Integer.valueOf(-3355444)); }
   static Object lambda293() throws Throwable { return set$(Lit115, Lit332, Boolean.FALSE); }
-  static Object lambda294() throws Throwable { return set$(Lit115, Lit20, Integer.valueOf(-1118482)); }
+  static Object lambda294() throws Throwable { set$(Lit115, Lit337, Integer.valueOf(-2)); set$(Lit115, Lit338, Integer.valueOf(-2)); return set$(Lit115, Lit20, Integer.valueOf(-1118482)); }
   static Object lambda295() throws Throwable { return set$(Lit116, Lit332, Boolean.TRUE); }
   static Object lambda296() throws Throwable { return set$(Lit116, Lit33, "Create an account"); }
   static Object lambda297() throws Throwable { return set$(Lit14, Lit332, Boolean.TRUE); }
@@ -2100,45 +2112,45 @@ public class Home extends Form
   static Object lambda308() throws Throwable { return set$(Lit18, Lit33, ""); }
   static Object lambda309() throws Throwable { return set$(Lit120, Lit332, Boolean.TRUE); }
   static Object lambda310() throws Throwable { return set$(Lit120, Lit33, "Date of birth"); }
-  static Object lambda311() throws Throwable { return set$(Lit122, Lit332, Boolean.TRUE); }
+  static Object lambda311() throws Throwable { return set$(Lit122, Lit332, Boolean.FALSE); }
   static Object lambda312() throws Throwable { return set$(Lit122, Lit33, ""); }
-  static Object lambda313() throws Throwable { return set$(Lit124, Lit332, Boolean.TRUE); }
+  static Object lambda313() throws Throwable { return set$(Lit124, Lit332, Boolean.FALSE); }
   static Object lambda314() throws Throwable { return set$(Lit124, Lit33, ""); }
-  static Object lambda315() throws Throwable { return set$(Lit126, Lit332, Boolean.TRUE); }
+  static Object lambda315() throws Throwable { return set$(Lit126, Lit332, Boolean.FALSE); }
   static Object lambda316() throws Throwable { return set$(Lit126, Lit33, ""); }
-  static Object lambda317() throws Throwable { return set$(Lit128, Lit332, Boolean.TRUE); }
+  static Object lambda317() throws Throwable { return set$(Lit128, Lit332, Boolean.FALSE); }
   static Object lambda318() throws Throwable { return set$(Lit128, Lit33, ""); }
-  static Object lambda319() throws Throwable { return set$(Lit130, Lit332, Boolean.TRUE); }
+  static Object lambda319() throws Throwable { return set$(Lit130, Lit332, Boolean.FALSE); }
   static Object lambda320() throws Throwable { return set$(Lit130, Lit33, ""); }
-  static Object lambda321() throws Throwable { return set$(Lit132, Lit332, Boolean.TRUE); }
+  static Object lambda321() throws Throwable { return set$(Lit132, Lit332, Boolean.FALSE); }
   static Object lambda322() throws Throwable { return set$(Lit132, Lit33, ""); }
-  static Object lambda323() throws Throwable { return set$(Lit134, Lit332, Boolean.TRUE); }
+  static Object lambda323() throws Throwable { return set$(Lit134, Lit332, Boolean.FALSE); }
   static Object lambda324() throws Throwable { return set$(Lit134, Lit33, ""); }
   static Object lambda325() throws Throwable { return set$(Lit135, Lit332, Boolean.TRUE); }
   static Object lambda326() throws Throwable { return set$(Lit135, Lit33, "Register"); }
   static Object lambda327() throws Throwable { return set$(Lit136, Lit332, Boolean.TRUE); }
   static Object lambda328() throws Throwable { return set$(Lit136, Lit33, ""); }
-  static Object lambda329() throws Throwable { return set$(Lit137, Lit332, Boolean.TRUE); }
+  static Object lambda329() throws Throwable { return set$(Lit137, Lit332, Boolean.FALSE); }
   static Object lambda330() throws Throwable { return set$(Lit137, Lit33, ""); }
-  static Object lambda331() throws Throwable { return set$(Lit138, Lit332, Boolean.TRUE); }
+  static Object lambda331() throws Throwable { return set$(Lit138, Lit332, Boolean.FALSE); }
   static Object lambda332() throws Throwable { return set$(Lit138, Lit33, ""); }
-  static Object lambda333() throws Throwable { return set$(Lit139, Lit332, Boolean.TRUE); }
+  static Object lambda333() throws Throwable { return set$(Lit139, Lit332, Boolean.FALSE); }
   static Object lambda334() throws Throwable { return set$(Lit139, Lit33, ""); }
-  static Object lambda335() throws Throwable { return set$(Lit140, Lit332, Boolean.TRUE); }
+  static Object lambda335() throws Throwable { return set$(Lit140, Lit332, Boolean.FALSE); }
   static Object lambda336() throws Throwable { return set$(Lit140, Lit33, ""); }
-  static Object lambda337() throws Throwable { return set$(Lit141, Lit332, Boolean.TRUE); }
+  static Object lambda337() throws Throwable { return set$(Lit141, Lit332, Boolean.FALSE); }
   static Object lambda338() throws Throwable { return set$(Lit141, Lit33, ""); }
-  static Object lambda339() throws Throwable { return set$(Lit142, Lit332, Boolean.TRUE); }
+  static Object lambda339() throws Throwable { return set$(Lit142, Lit332, Boolean.FALSE); }
   static Object lambda340() throws Throwable { return set$(Lit142, Lit33, ""); }
-  static Object lambda341() throws Throwable { return set$(Lit143, Lit332, Boolean.TRUE); }
+  static Object lambda341() throws Throwable { return set$(Lit143, Lit332, Boolean.FALSE); }
   static Object lambda342() throws Throwable { return set$(Lit143, Lit33, ""); }
-  static Object lambda343() throws Throwable { return set$(Lit145, Lit332, Boolean.TRUE); }
+  static Object lambda343() throws Throwable { return set$(Lit145, Lit332, Boolean.FALSE); }
   static Object lambda344() throws Throwable { return set$(Lit145, Lit33, ""); }
-  static Object lambda345() throws Throwable { return set$(Lit146, Lit332, Boolean.TRUE); }
+  static Object lambda345() throws Throwable { return set$(Lit146, Lit332, Boolean.FALSE); }
   static Object lambda346() throws Throwable { return set$(Lit146, Lit33, ""); }
-  static Object lambda347() throws Throwable { return set$(Lit147, Lit332, Boolean.TRUE); }
+  static Object lambda347() throws Throwable { return set$(Lit147, Lit332, Boolean.FALSE); }
   static Object lambda348() throws Throwable { return set$(Lit147, Lit33, ""); }
-  static Object lambda349() throws Throwable { return set$(Lit148, Lit332, Boolean.TRUE); }
+  static Object lambda349() throws Throwable { return set$(Lit148, Lit332, Boolean.FALSE); }
   static Object lambda350() throws Throwable { return set$(Lit148, Lit33, ""); }
   static Object lambda351() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit15, Lit33), runtime.getProperty$1(Lit16, Lit33)), Lit5, "=")), Lit4, "not"); }
   static Object lambda352() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit14, Lit33)), Lit3, "is text empty?")), Lit4, "not"); }
@@ -2153,107 +2165,107 @@ public class Home extends Form
   static Object lambda361() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit15, Lit33), " "), Lit13, "contains")), Lit4, "not"); }
   static Object lambda362() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit14, Lit33), "@"), Lit13, "contains")), Lit4, "not"); }
   static Object lambda363() throws Throwable { return set$(Lit149, Lit332, Boolean.FALSE); }
-  static Object lambda364() throws Throwable { return set$(Lit149, Lit20, Integer.valueOf(-1)); }
+  static Object lambda364() throws Throwable { set$(Lit149, Lit337, Integer.valueOf(-2)); set$(Lit149, Lit338, Integer.valueOf(-2)); return set$(Lit149, Lit20, Integer.valueOf(-1)); }
   static Object lambda365() throws Throwable { return set$(Lit150, Lit332, Boolean.TRUE); }
   static Object lambda366() throws Throwable { return set$(Lit150, Lit33, ""); }
   static Object lambda367() throws Throwable { return set$(Lit151, Lit332, Boolean.FALSE); }
-  static Object lambda368() throws Throwable { return set$(Lit151, Lit20, Integer.valueOf(-1118482)); }
+  static Object lambda368() throws Throwable { set$(Lit151, Lit337, Integer.valueOf(-2)); set$(Lit151, Lit338, Integer.valueOf(-2)); return set$(Lit151, Lit20, Integer.valueOf(-1118482)); }
   static Object lambda369() throws Throwable { return set$(Lit152, Lit332, Boolean.TRUE); }
   static Object lambda370() throws Throwable { return set$(Lit152, Lit33, "Red"); }
-  static Object lambda371() throws Throwable { return set$(Lit153, Lit332, Boolean.TRUE); }
+  static Object lambda371() throws Throwable { return set$(Lit153, Lit332, Boolean.FALSE); }
   static Object lambda372() throws Throwable { return set$(Lit153, Lit33, ""); }
-  static Object lambda373() throws Throwable { return set$(Lit154, Lit332, Boolean.TRUE); }
+  static Object lambda373() throws Throwable { return set$(Lit154, Lit332, Boolean.FALSE); }
   static Object lambda374() throws Throwable { return set$(Lit154, Lit33, ""); }
-  static Object lambda375() throws Throwable { return set$(Lit155, Lit332, Boolean.TRUE); }
+  static Object lambda375() throws Throwable { return set$(Lit155, Lit332, Boolean.FALSE); }
   static Object lambda376() throws Throwable { return set$(Lit155, Lit33, ""); }
-  static Object lambda377() throws Throwable { return set$(Lit156, Lit332, Boolean.TRUE); }
+  static Object lambda377() throws Throwable { return set$(Lit156, Lit332, Boolean.FALSE); }
   static Object lambda378() throws Throwable { return set$(Lit156, Lit33, ""); }
-  static Object lambda379() throws Throwable { return set$(Lit157, Lit332, Boolean.TRUE); }
+  static Object lambda379() throws Throwable { return set$(Lit157, Lit332, Boolean.FALSE); }
   static Object lambda380() throws Throwable { return set$(Lit157, Lit33, ""); }
-  static Object lambda381() throws Throwable { return set$(Lit158, Lit332, Boolean.TRUE); }
+  static Object lambda381() throws Throwable { return set$(Lit158, Lit332, Boolean.FALSE); }
   static Object lambda382() throws Throwable { return set$(Lit158, Lit33, ""); }
-  static Object lambda383() throws Throwable { return set$(Lit159, Lit332, Boolean.TRUE); }
+  static Object lambda383() throws Throwable { return set$(Lit159, Lit332, Boolean.FALSE); }
   static Object lambda384() throws Throwable { return set$(Lit159, Lit33, ""); }
-  static Object lambda385() throws Throwable { return set$(Lit160, Lit332, Boolean.TRUE); }
+  static Object lambda385() throws Throwable { return set$(Lit160, Lit332, Boolean.FALSE); }
   static Object lambda386() throws Throwable { return set$(Lit160, Lit33, ""); }
-  static Object lambda387() throws Throwable { return set$(Lit161, Lit332, Boolean.TRUE); }
+  static Object lambda387() throws Throwable { return set$(Lit161, Lit332, Boolean.FALSE); }
   static Object lambda388() throws Throwable { return set$(Lit161, Lit33, ""); }
-  static Object lambda389() throws Throwable { return set$(Lit162, Lit332, Boolean.TRUE); }
+  static Object lambda389() throws Throwable { return set$(Lit162, Lit332, Boolean.FALSE); }
   static Object lambda390() throws Throwable { return set$(Lit162, Lit33, ""); }
-  static Object lambda391() throws Throwable { return set$(Lit163, Lit332, Boolean.TRUE); }
+  static Object lambda391() throws Throwable { return set$(Lit163, Lit332, Boolean.FALSE); }
   static Object lambda392() throws Throwable { return set$(Lit163, Lit33, ""); }
-  static Object lambda393() throws Throwable { return set$(Lit164, Lit332, Boolean.TRUE); }
+  static Object lambda393() throws Throwable { return set$(Lit164, Lit332, Boolean.FALSE); }
   static Object lambda394() throws Throwable { return set$(Lit164, Lit33, ""); }
-  static Object lambda395() throws Throwable { return set$(Lit165, Lit332, Boolean.TRUE); }
+  static Object lambda395() throws Throwable { return set$(Lit165, Lit332, Boolean.FALSE); }
   static Object lambda396() throws Throwable { return set$(Lit165, Lit33, ""); }
-  static Object lambda397() throws Throwable { return set$(Lit166, Lit332, Boolean.TRUE); }
+  static Object lambda397() throws Throwable { return set$(Lit166, Lit332, Boolean.FALSE); }
   static Object lambda398() throws Throwable { return set$(Lit166, Lit33, ""); }
-  static Object lambda399() throws Throwable { return set$(Lit167, Lit332, Boolean.TRUE); }
+  static Object lambda399() throws Throwable { return set$(Lit167, Lit332, Boolean.FALSE); }
   static Object lambda400() throws Throwable { return set$(Lit167, Lit33, ""); }
-  static Object lambda401() throws Throwable { return set$(Lit168, Lit332, Boolean.TRUE); }
+  static Object lambda401() throws Throwable { return set$(Lit168, Lit332, Boolean.FALSE); }
   static Object lambda402() throws Throwable { return set$(Lit168, Lit33, ""); }
-  static Object lambda403() throws Throwable { return set$(Lit169, Lit332, Boolean.TRUE); }
+  static Object lambda403() throws Throwable { return set$(Lit169, Lit332, Boolean.FALSE); }
   static Object lambda404() throws Throwable { return set$(Lit169, Lit33, ""); }
-  static Object lambda405() throws Throwable { return set$(Lit170, Lit332, Boolean.TRUE); }
+  static Object lambda405() throws Throwable { return set$(Lit170, Lit332, Boolean.FALSE); }
   static Object lambda406() throws Throwable { return set$(Lit170, Lit33, ""); }
-  static Object lambda407() throws Throwable { return set$(Lit171, Lit332, Boolean.TRUE); }
+  static Object lambda407() throws Throwable { return set$(Lit171, Lit332, Boolean.FALSE); }
   static Object lambda408() throws Throwable { return set$(Lit171, Lit33, ""); }
-  static Object lambda409() throws Throwable { return set$(Lit172, Lit332, Boolean.TRUE); }
+  static Object lambda409() throws Throwable { return set$(Lit172, Lit332, Boolean.FALSE); }
   static Object lambda410() throws Throwable { return set$(Lit172, Lit33, ""); }
-  static Object lambda411() throws Throwable { return set$(Lit173, Lit332, Boolean.TRUE); }
+  static Object lambda411() throws Throwable { return set$(Lit173, Lit332, Boolean.FALSE); }
   static Object lambda412() throws Throwable { return set$(Lit173, Lit33, ""); }
-  static Object lambda413() throws Throwable { return set$(Lit174, Lit332, Boolean.TRUE); }
+  static Object lambda413() throws Throwable { return set$(Lit174, Lit332, Boolean.FALSE); }
   static Object lambda414() throws Throwable { return set$(Lit174, Lit33, ""); }
-  static Object lambda415() throws Throwable { return set$(Lit175, Lit332, Boolean.TRUE); }
+  static Object lambda415() throws Throwable { return set$(Lit175, Lit332, Boolean.FALSE); }
   static Object lambda416() throws Throwable { return set$(Lit175, Lit33, ""); }
-  static Object lambda417() throws Throwable { return set$(Lit176, Lit332, Boolean.TRUE); }
+  static Object lambda417() throws Throwable { return set$(Lit176, Lit332, Boolean.FALSE); }
   static Object lambda418() throws Throwable { return set$(Lit176, Lit33, ""); }
-  static Object lambda419() throws Throwable { return set$(Lit177, Lit332, Boolean.TRUE); }
+  static Object lambda419() throws Throwable { return set$(Lit177, Lit332, Boolean.FALSE); }
   static Object lambda420() throws Throwable { return set$(Lit177, Lit33, ""); }
   static Object lambda423() throws Throwable { return set$(Lit178, Lit332, Boolean.TRUE); }
   static Object lambda424() throws Throwable { return set$(Lit178, Lit33, "Green"); }
-  static Object lambda425() throws Throwable { return set$(Lit179, Lit332, Boolean.TRUE); }
+  static Object lambda425() throws Throwable { return set$(Lit179, Lit332, Boolean.FALSE); }
   static Object lambda426() throws Throwable { return set$(Lit179, Lit33, ""); }
-  static Object lambda427() throws Throwable { return set$(Lit180, Lit332, Boolean.TRUE); }
+  static Object lambda427() throws Throwable { return set$(Lit180, Lit332, Boolean.FALSE); }
   static Object lambda428() throws Throwable { return set$(Lit180, Lit33, ""); }
-  static Object lambda429() throws Throwable { return set$(Lit181, Lit332, Boolean.TRUE); }
+  static Object lambda429() throws Throwable { return set$(Lit181, Lit332, Boolean.FALSE); }
   static Object lambda430() throws Throwable { return set$(Lit181, Lit33, ""); }
   static Object lambda433() throws Throwable { return set$(Lit182, Lit332, Boolean.TRUE); }
   static Object lambda434() throws Throwable { return set$(Lit182, Lit33, "Pink"); }
-  static Object lambda435() throws Throwable { return set$(Lit183, Lit332, Boolean.TRUE); }
+  static Object lambda435() throws Throwable { return set$(Lit183, Lit332, Boolean.FALSE); }
   static Object lambda436() throws Throwable { return set$(Lit183, Lit33, ""); }
-  static Object lambda437() throws Throwable { return set$(Lit184, Lit332, Boolean.TRUE); }
+  static Object lambda437() throws Throwable { return set$(Lit184, Lit332, Boolean.FALSE); }
   static Object lambda438() throws Throwable { return set$(Lit184, Lit33, ""); }
-  static Object lambda439() throws Throwable { return set$(Lit185, Lit332, Boolean.TRUE); }
+  static Object lambda439() throws Throwable { return set$(Lit185, Lit332, Boolean.FALSE); }
   static Object lambda440() throws Throwable { return set$(Lit185, Lit33, ""); }
   static Object lambda443() throws Throwable { return set$(Lit186, Lit332, Boolean.TRUE); }
   static Object lambda444() throws Throwable { return set$(Lit186, Lit33, "Blue"); }
-  static Object lambda445() throws Throwable { return set$(Lit187, Lit332, Boolean.TRUE); }
+  static Object lambda445() throws Throwable { return set$(Lit187, Lit332, Boolean.FALSE); }
   static Object lambda446() throws Throwable { return set$(Lit187, Lit33, ""); }
-  static Object lambda447() throws Throwable { return set$(Lit188, Lit332, Boolean.TRUE); }
+  static Object lambda447() throws Throwable { return set$(Lit188, Lit332, Boolean.FALSE); }
   static Object lambda448() throws Throwable { return set$(Lit188, Lit33, ""); }
-  static Object lambda449() throws Throwable { return set$(Lit189, Lit332, Boolean.TRUE); }
+  static Object lambda449() throws Throwable { return set$(Lit189, Lit332, Boolean.FALSE); }
   static Object lambda450() throws Throwable { return set$(Lit189, Lit33, ""); }
   static Object lambda453() throws Throwable { return set$(Lit190, Lit332, Boolean.TRUE); }
   static Object lambda454() throws Throwable { return set$(Lit190, Lit33, "Orange"); }
-  static Object lambda455() throws Throwable { return set$(Lit191, Lit332, Boolean.TRUE); }
+  static Object lambda455() throws Throwable { return set$(Lit191, Lit332, Boolean.FALSE); }
   static Object lambda456() throws Throwable { return set$(Lit191, Lit33, ""); }
-  static Object lambda457() throws Throwable { return set$(Lit192, Lit332, Boolean.TRUE); }
+  static Object lambda457() throws Throwable { return set$(Lit192, Lit332, Boolean.FALSE); }
   static Object lambda458() throws Throwable { return set$(Lit192, Lit33, ""); }
-  static Object lambda459() throws Throwable { return set$(Lit193, Lit332, Boolean.TRUE); }
+  static Object lambda459() throws Throwable { return set$(Lit193, Lit332, Boolean.FALSE); }
   static Object lambda460() throws Throwable { return set$(Lit193, Lit33, ""); }
   static Object lambda463() throws Throwable { return set$(Lit194, Lit332, Boolean.FALSE); }
   static Object lambda464() throws Throwable { return set$(Lit194, Lit33, "History"); }
-  static Object lambda465() throws Throwable { return set$(Lit195, Lit332, Boolean.TRUE); }
+  static Object lambda465() throws Throwable { return set$(Lit195, Lit332, Boolean.FALSE); }
   static Object lambda466() throws Throwable { return set$(Lit195, Lit33, ""); }
-  static Object lambda467() throws Throwable { return set$(Lit196, Lit332, Boolean.TRUE); }
+  static Object lambda467() throws Throwable { return set$(Lit196, Lit332, Boolean.FALSE); }
   static Object lambda468() throws Throwable { return set$(Lit196, Lit33, ""); }
   static Object lambda469() throws Throwable { return set$(Lit197, Lit332, Boolean.TRUE); }
   static Object lambda470() throws Throwable { return set$(Lit197, Lit33, "Clear history"); }
   static Object lambda471() throws Throwable { return set$(Lit198, Lit332, Boolean.FALSE); }
-  static Object lambda472() throws Throwable { return set$(Lit198, Lit20, Integer.valueOf(-1118482)); }
+  static Object lambda472() throws Throwable { set$(Lit198, Lit337, Integer.valueOf(-2)); set$(Lit198, Lit338, Integer.valueOf(-2)); return set$(Lit198, Lit20, Integer.valueOf(-1118482)); }
   static Object lambda473() throws Throwable { return set$(Lit199, Lit332, Boolean.TRUE); }
-  static Object lambda474() throws Throwable { return set$(Lit199, Lit20, Integer.valueOf(-1118482)); }
+  static Object lambda474() throws Throwable { set$(Lit199, Lit337, Integer.valueOf(-2)); return set$(Lit199, Lit20, Integer.valueOf(-1118482)); }
   static Object lambda475() throws Throwable { return set$(Lit200, Lit332, Boolean.TRUE); }
   static Object lambda476() throws Throwable { return set$(Lit200, Lit33, "+10"); }
   static Object lambda477() throws Throwable { return set$(Lit201, Lit332, Boolean.TRUE); }
@@ -2333,9 +2345,9 @@ public class Home extends Form
   static Object lambda551() throws Throwable { return set$(Lit238, Lit332, Boolean.TRUE); }
   static Object lambda552() throws Throwable { return set$(Lit238, Lit33, "x"); }
   static Object lambda553() throws Throwable { return set$(Lit239, Lit332, Boolean.TRUE); }
-  static Object lambda554() throws Throwable { return set$(Lit239, Lit20, Integer.valueOf(-3155748)); }
+  static Object lambda554() throws Throwable { set$(Lit239, Lit337, Integer.valueOf(-2)); return set$(Lit239, Lit20, Integer.valueOf(-3155748)); }
   static Object lambda555() throws Throwable { return set$(Lit240, Lit332, Boolean.TRUE); }
-  static Object lambda556() throws Throwable { return set$(Lit240, Lit33, "<"); }
+  static Object lambda556() throws Throwable { set$(Lit240, Lit337, Integer.valueOf(-1010)); set$(Lit240, Lit341, 12); return set$(Lit240, Lit33, "<"); }
   static Object lambda557() throws Throwable { return runtime.getProperty$1(Lit114, Lit332); }
   static Object lambda558() throws Throwable { return call$(Lit114, Lit10); }
   static Object lambda559() throws Throwable { return runtime.getProperty$1(Lit114, Lit332); }
@@ -2377,33 +2389,33 @@ public class Home extends Form
   static Object lambda595() throws Throwable { return runtime.getProperty$1(Lit133, Lit332); }
   static Object lambda596() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(call$(Lit133, Lit10)), Lit4, "not"); }
   static Object lambda597() throws Throwable { return set$(Lit241, Lit332, Boolean.TRUE); }
-  static Object lambda598() throws Throwable { return set$(Lit241, Lit33, "Reload"); }
-  static Object lambda599() throws Throwable { return set$(Lit242, Lit332, Boolean.TRUE); }
+  static Object lambda598() throws Throwable { set$(Lit241, Lit337, Integer.valueOf(-1022)); set$(Lit241, Lit341, 12); return set$(Lit241, Lit33, "Reload"); }
+  static Object lambda599() throws Throwable { return set$(Lit242, Lit332, Boolean.FALSE); }
   static Object lambda600() throws Throwable { return set$(Lit242, Lit33, ""); }
   static Object lambda601() throws Throwable { return set$(Lit243, Lit332, Boolean.TRUE); }
-  static Object lambda602() throws Throwable { return set$(Lit243, Lit33, "Tabs"); }
-  static Object lambda603() throws Throwable { return set$(Lit244, Lit332, Boolean.TRUE); }
+  static Object lambda602() throws Throwable { set$(Lit243, Lit337, Integer.valueOf(-1018)); set$(Lit243, Lit341, 12); return set$(Lit243, Lit33, "Tabs"); }
+  static Object lambda603() throws Throwable { return set$(Lit244, Lit332, Boolean.FALSE); }
   static Object lambda604() throws Throwable { return set$(Lit244, Lit33, ""); }
   static Object lambda605() throws Throwable { return set$(Lit245, Lit332, Boolean.TRUE); }
-  static Object lambda606() throws Throwable { return set$(Lit245, Lit33, "Menu"); }
-  static Object lambda607() throws Throwable { return set$(Lit246, Lit332, Boolean.TRUE); }
+  static Object lambda606() throws Throwable { set$(Lit245, Lit337, Integer.valueOf(-1019)); set$(Lit245, Lit341, 12); return set$(Lit245, Lit33, "Menu"); }
+  static Object lambda607() throws Throwable { return set$(Lit246, Lit332, Boolean.FALSE); }
   static Object lambda608() throws Throwable { return set$(Lit246, Lit33, ""); }
   static Object lambda609() throws Throwable { return set$(Lit247, Lit332, Boolean.TRUE); }
-  static Object lambda610() throws Throwable { return set$(Lit247, Lit33, "Home"); }
-  static Object lambda611() throws Throwable { return set$(Lit248, Lit332, Boolean.TRUE); }
+  static Object lambda610() throws Throwable { set$(Lit247, Lit337, Integer.valueOf(-1021)); set$(Lit247, Lit341, 12); return set$(Lit247, Lit33, "Home"); }
+  static Object lambda611() throws Throwable { return set$(Lit248, Lit332, Boolean.FALSE); }
   static Object lambda612() throws Throwable { return set$(Lit248, Lit33, ""); }
   static Object lambda613() throws Throwable { return set$(Lit249, Lit332, Boolean.TRUE); }
-  static Object lambda614() throws Throwable { return set$(Lit249, Lit33, ">"); }
-  static Object lambda615() throws Throwable { return set$(Lit250, Lit332, Boolean.TRUE); }
+  static Object lambda614() throws Throwable { set$(Lit249, Lit337, Integer.valueOf(-1010)); set$(Lit249, Lit341, 12); return set$(Lit249, Lit33, ">"); }
+  static Object lambda615() throws Throwable { return set$(Lit250, Lit332, Boolean.FALSE); }
   static Object lambda616() throws Throwable { return set$(Lit250, Lit33, ""); }
-  static Object lambda617() throws Throwable { return set$(Lit251, Lit332, Boolean.TRUE); }
+  static Object lambda617() throws Throwable { return set$(Lit251, Lit332, Boolean.FALSE); }
   static Object lambda618() throws Throwable { return set$(Lit251, Lit33, ""); }
-  static Object lambda619() throws Throwable { return set$(Lit252, Lit332, Boolean.TRUE); }
+  static Object lambda619() throws Throwable { return set$(Lit252, Lit332, Boolean.FALSE); }
   static Object lambda620() throws Throwable { return set$(Lit252, Lit33, ""); }
-  static Object lambda621() throws Throwable { return set$(Lit253, Lit332, Boolean.TRUE); }
+  static Object lambda621() throws Throwable { return set$(Lit253, Lit332, Boolean.FALSE); }
   static Object lambda622() throws Throwable { return set$(Lit253, Lit33, ""); }
   static Object lambda644() throws Throwable { return set$(Lit144, Lit332, Boolean.TRUE); }
-  static Object lambda645() throws Throwable { return set$(Lit144, Lit20, Integer.valueOf(-1)); }
+  static Object lambda645() throws Throwable { set$(Lit144, Lit337, Integer.valueOf(-2)); return set$(Lit144, Lit20, Integer.valueOf(-1)); }
   static Object lambda646() throws Throwable { return runtime.getProperty$1(Lit114, Lit332); }
   static Object lambda647() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit32, Lit33), "."), Lit13, "contains"); }
   static Object lambda648() throws Throwable { return runtime.getProperty$1(Lit114, Lit332); }
@@ -2444,23 +2456,23 @@ public class Home extends Form
   static Object lambda683() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit32, Lit33), "."), Lit13, "contains"); }
   static Object lambda684() throws Throwable { return runtime.getProperty$1(Lit133, Lit332); }
   static Object lambda685() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit32, Lit33), "."), Lit13, "contains")), Lit4, "not"); }
-  static Object lambda726() throws Throwable { return set$(Lit254, Lit332, Boolean.TRUE); }
+  static Object lambda726() throws Throwable { return set$(Lit254, Lit332, Boolean.FALSE); }
   static Object lambda727() throws Throwable { return set$(Lit254, Lit33, ""); }
   static Object lambda728() throws Throwable { return set$(Lit6, Lit7, Boolean.TRUE); }
   static Object lambda729() throws Throwable { return set$(Lit6, Lit7, Boolean.TRUE); }
-  static Object lambda730() throws Throwable { return set$(Lit255, Lit332, Boolean.TRUE); }
+  static Object lambda730() throws Throwable { return set$(Lit255, Lit332, Boolean.FALSE); }
   static Object lambda731() throws Throwable { return set$(Lit255, Lit33, ""); }
-  static Object lambda732() throws Throwable { return set$(Lit256, Lit332, Boolean.TRUE); }
+  static Object lambda732() throws Throwable { return set$(Lit256, Lit332, Boolean.FALSE); }
   static Object lambda733() throws Throwable { return set$(Lit256, Lit33, ""); }
   static Object lambda734() throws Throwable { return set$(Lit257, Lit258, "http://accounts.example/users"); }
   static Object lambda735() throws Throwable { return set$(Lit257, Lit258, "http://accounts.example/users"); }
-  static Object lambda736() throws Throwable { return set$(Lit259, Lit332, Boolean.TRUE); }
+  static Object lambda736() throws Throwable { return set$(Lit259, Lit332, Boolean.FALSE); }
   static Object lambda737() throws Throwable { return set$(Lit259, Lit33, ""); }
   static Object lambda738() throws Throwable { return set$(Lit8, Lit9, Boolean.FALSE); }
   static Object lambda739() throws Throwable { return set$(Lit8, Lit260, 2000); }
   static Object lambda740() throws Throwable { return set$(Lit261, Lit258, "http://accounts.example/passwords"); }
   static Object lambda741() throws Throwable { return set$(Lit261, Lit258, "http://accounts.example/passwords"); }
-  static Object lambda742() throws Throwable { return set$(Lit262, Lit332, Boolean.TRUE); }
+  static Object lambda742() throws Throwable { return set$(Lit262, Lit332, Boolean.FALSE); }
   static Object lambda743() throws Throwable { return set$(Lit262, Lit33, ""); }
   static Object lambda744() throws Throwable { return set$(Lit263, Lit264, "interstitial"); }
   static Object lambda745() throws Throwable { return set$(Lit263, Lit264, "interstitial"); }

@@ -50,14 +50,19 @@ public class BookmarksHistoryTest extends AppTestBase {
     idle();
   }
 
+  /** The suggestion list's rows (inside its scroll view). */
+  private ViewGroup rows() {
+    return (ViewGroup) ((ViewGroup) ((ColinTreeListView) component("ColinTreeListView1")).getView()).getChildAt(0);
+  }
+
   private ViewGroup row(int i) {
-    return (ViewGroup) ((ViewGroup) ((ColinTreeListView) component("ColinTreeListView1")).getView()).getChildAt(i - 1);
+    return (ViewGroup) rows().getChildAt(i - 1);
   }
 
   private List<String> suggestions() {
     ColinTreeListView l = component("ColinTreeListView1");
     List<String> out = new ArrayList<>();
-    for (int i = 1; i <= ((android.view.ViewGroup) l.getView()).getChildCount(); i++) out.add(l.GetElement(i));
+    for (int i = 1; i <= rows().getChildCount(); i++) out.add(l.GetElement(i));
     return out;
   }
 

@@ -36,7 +36,7 @@ public class BrowsingTest extends AppTestBase {
     idle();
   }
 
-  /** Job 1 (Go): text with "." opens as an address, other text as a search, in the visible tab; empty text is refused. */
+  /** Job 1 (Go): text with "." opens as an address (over http when it has no scheme), other text as a search, in the visible tab; empty text is refused. */
   @Test
   public void goOpensAddressOrSearch() {
     startHome();
@@ -46,21 +46,24 @@ public class BrowsingTest extends AppTestBase {
     assertEquals(HOME, loaded(1));
     address().Text("news.example/today");
     click("Go");
-    assertEquals("news.example/today", loaded(1));
+    assertEquals("http://news.example/today", loaded(1));
+    address().Text("https://secure.example/a.b");
+    click("Go");
+    assertEquals("https://secure.example/a.b", loaded(1));
     openTab(3);
     address().Text("rocket ships");
     click("Go");
     assertEquals(SEARCH + "rocket ships", loaded(3));
-    assertEquals("news.example/today", loaded(1));
+    assertEquals("https://secure.example/a.b", loaded(1));
   }
 
-  /** Job 2 (voice search): the recognizer's answer fills the address bar and opens (with ".") or searches, in the visible tab, on every tab. */
+  /** Job 2 (voice search): the recognizer's answer fills the address bar and opens (with ".", over http without a scheme) or searches, in the visible tab, on every tab. */
   @Test
   public void voiceSearchOnEveryTab() {
     startHome();
     for (int n = 1; n <= 10; n++) {
       openTab(n);
-      for (String said : new String[] {"site" + n + ".example", "weather " + n}) {
+      for (String said : new String[] {"site" + n + ".example", "https://site" + n + ".example/", "weather " + n}) {
         click("Mic");
         Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
@@ -68,7 +71,7 @@ public class BrowsingTest extends AppTestBase {
         shadowOf(home).receiveResult(asked, Activity.RESULT_OK, answer);
         idle();
         assertEquals(said, address().Text());
-        assertEquals(said.contains(".") ? said : SEARCH + said, loaded(n));
+        assertEquals(said.contains("://") ? said : said.contains(".") ? "http://" + said : SEARCH + said, loaded(n));
       }
     }
     assertEquals(SEARCH + "weather 1", loaded(1));

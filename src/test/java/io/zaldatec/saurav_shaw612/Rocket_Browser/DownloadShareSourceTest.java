@@ -10,7 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.sun.net.httpserver.HttpServer;
 import extensions.TaifunTextbox;
 import java.net.InetSocketAddress;
@@ -118,7 +118,7 @@ public class DownloadShareSourceTest extends AppTestBase {
     Label code = component("CodeLabel");
     await(() -> !code.Text().isEmpty());
     assertEquals(PAGE, code.Text());
-    assertTrue(((VerticalArrangement) component("CodePanel")).Visible());
+    assertTrue(((VerticalScrollArrangement) component("CodePanel")).Visible());
   }
 
   /** Job 3 error paths: a non-200 answer and an unreachable server are reported, no source shown. */
@@ -136,6 +136,6 @@ public class DownloadShareSourceTest extends AppTestBase {
     await(() -> toast().startsWith("Error"));
     assertEquals("Error 1101: Unable to get a response with the specified URL: " + base + "/missing", toast());
     assertEquals("", ((Label) component("CodeLabel")).Text());
-    assertFalse(((VerticalArrangement) component("CodePanel")).Visible());
+    assertFalse(((VerticalScrollArrangement) component("CodePanel")).Visible());
   }
 }
