@@ -97,9 +97,10 @@ public final class location extends AndroidNonvisibleComponent {
             GotInfo(maddressLine,madminArea,mcountryName,mlocality,mphoneNumber,mpostalCode,mpremises);
 
         } catch (IOException e) {
-            // On IOException the trace is only printed and GotInfo is never raised, so the blocks
-            // get no reply for that request.
+            // The lookup failed (no geocoder service or no network): the blocks still get a reply,
+            // with every field not found
             e.printStackTrace();
+            GotInfo(notFound,notFound,notFound,notFound,notFound,notFound,notFound);
         }
 
     }

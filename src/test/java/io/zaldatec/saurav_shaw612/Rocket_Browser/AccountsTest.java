@@ -22,10 +22,14 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyWebDB;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -171,6 +175,25 @@ public class AccountsTest extends AppTestBase {
     assertEquals("Not Found", toast());
     shadowOf(geocoder()).setFromLocation(List.of());
     location1.GetLocationInfo(0.5, 0.5);
+    idle();
+    assertEquals("You are in Not Found, Not Found, Not Found", label("LocationLabel"));
+  }
+
+  /** A geocoder whose service fails, as it does with no network. */
+  @Implements(Geocoder.class)
+  public static class FailingGeocoder {
+    @Implementation
+    protected List<Address> getFromLocation(double lat, double lon, int max) throws IOException {
+      throw new IOException("service not available");
+    }
+  }
+
+  /** location1.GetLocationInfo: a failed lookup still raises GotInfo, with every field "Not Found". */
+  @Test
+  @Config(shadows = FailingGeocoder.class)
+  public void failedLookupAnswersNotFound() {
+    startHome();
+    ((location) component("location1")).GetLocationInfo(59.91, 10.74);
     idle();
     assertEquals("You are in Not Found, Not Found, Not Found", label("LocationLabel"));
   }
