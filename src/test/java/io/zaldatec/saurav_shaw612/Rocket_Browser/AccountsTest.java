@@ -70,6 +70,16 @@ public class AccountsTest extends AppTestBase {
 
   private void waitSeconds(int s) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s)); }
 
+  /** The location sensor gets a position, and Clock2's next tick hands it to location1. */
+  private void putPhoneInOslo() {
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(59.91);
+    here.setLongitude(10.74);
+    shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    waitSeconds(2);
+  }
+
   /** Job 1: a stored account signs in on Screen1 and Home opens. */
   @Test
   public void signInWithAStoredAccountOpensHome() {
@@ -150,12 +160,7 @@ public class AccountsTest extends AppTestBase {
     waitSeconds(5);
     assertEquals("no position yet", "", label("LocationLabel"));
     assertTrue(((Clock) component("Clock2")).TimerEnabled());
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(59.91);
-    here.setLongitude(10.74);
-    shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE))
-        .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    waitSeconds(2);
+    putPhoneInOslo();
     assertEquals("You are in Oslo, Oslo County, Norway", label("LocationLabel"));
     assertEquals("1 Karl Johans gate, Oslo", toast());
     assertFalse(((Clock) component("Clock2")).TimerEnabled());
@@ -188,13 +193,12 @@ public class AccountsTest extends AppTestBase {
     }
   }
 
-  /** location1.GetLocationInfo: a failed lookup still raises GotInfo, with every field "Not Found". */
+  /** Job 3 with no geocoder service: the failed lookup still raises GotInfo, with every field "Not Found". */
   @Test
   @Config(shadows = FailingGeocoder.class)
   public void failedLookupAnswersNotFound() {
     startHome();
-    ((location) component("location1")).GetLocationInfo(59.91, 10.74);
-    idle();
+    putPhoneInOslo();
     assertEquals("You are in Not Found, Not Found, Not Found", label("LocationLabel"));
   }
 }
