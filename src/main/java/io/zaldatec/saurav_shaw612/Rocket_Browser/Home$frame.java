@@ -30,19 +30,19 @@ public class Home$frame extends ModuleBody
    * Runs a zero-argument procedure. The selectors here must be exactly the ones accepted in
    * match0: match0 decides whether the call is allowed, and this method does the work.
    */
-  public Object apply0(ModuleMethod $propertyName)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
     // Selector numbers and lambda numbers run in separate sequences and do not track each other.
     // For example, 63 calls lambda7 while 64 calls lambda6, and 84 calls lambda25 while 87 calls
     // lambda26. Keep every case paired exactly as written; reordering by lambda number would send
     // calls to the wrong bodies.
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors not listed here belong to another arity table or to the base class, so they are
     // passed up unchanged.
     default: 
-      return super.apply0($propertyName);
+      return super.apply0(moduleMethod);
     case 58: 
       return Home.lambda2();
     case 59: 
@@ -1571,2987 +1571,2987 @@ public class Home$frame extends ModuleBody
    * matches. Storing the method in ctx.proc and 0 in ctx.pc selects the zero-argument slot for the
    * apply step that follows. Nothing is type-checked because there are no arguments.
    */
-  public int match0(ModuleMethod $propertyName, CallContext $ctx)
+  public int match0(ModuleMethod moduleMethod, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     // Unlisted selectors are left to the base class to decide whether they accept no arguments.
     default: 
-      return super.match0($propertyName, $ctx);
+      return super.match0(moduleMethod, $ctx);
     case 58: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 59: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 60: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 61: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 62: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 63: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 64: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 65: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 66: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 67: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 68: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 69: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 71: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 73: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 74: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 75: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 82: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 84: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 85: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 86: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 87: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 88: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 89: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 90: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 91: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 92: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 93: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 94: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 95: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 96: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 97: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 98: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 99: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 100: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 101: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 102: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 103: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 104: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 105: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 106: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 107: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 108: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 109: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 110: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 111: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 112: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 113: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 114: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 115: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 116: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 117: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 118: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 119: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 120: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 121: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 122: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 123: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 124: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 125: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 126: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 127: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 128: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 129: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 130: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 131: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 132: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 133: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 134: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 135: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 136: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 137: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 138: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 139: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 140: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 141: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 142: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 143: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 144: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 145: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 146: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 147: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 148: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 149: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 150: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 151: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 152: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 153: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 154: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 155: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 156: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 157: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 158: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 159: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 160: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 161: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 162: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 163: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 164: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 165: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 166: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 167: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 168: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 169: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 170: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 171: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 172: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 173: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 174: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 175: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 176: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 177: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 178: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 179: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 180: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 181: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 182: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 183: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 184: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 185: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 186: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 187: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 188: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 189: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 190: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 191: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 192: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 193: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 194: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 195: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 196: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 197: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 198: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 199: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 200: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 201: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 202: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 203: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 204: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 205: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 206: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 207: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 208: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 209: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 210: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 211: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 212: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 213: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 214: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 215: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 216: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 217: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 219: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 220: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 222: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 223: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 224: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 225: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 227: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 228: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 230: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 231: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 233: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 234: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 236: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 237: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 239: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 240: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 242: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 243: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 245: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 246: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 248: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 249: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 250: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 251: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 252: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 253: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 254: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 255: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 256: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 257: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 258: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 259: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 260: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 261: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 262: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 263: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 264: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 265: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 266: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 267: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 268: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 269: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 270: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 271: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 272: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 273: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 274: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 275: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 276: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 277: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 278: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 279: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 280: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 281: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 282: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 283: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 284: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 285: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 286: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 287: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 288: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 289: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 290: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 291: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 292: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 293: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 294: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 295: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 296: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 297: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 298: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 299: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 300: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 301: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 302: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 303: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 304: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 305: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 306: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 307: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 308: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 309: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 310: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 311: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 312: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 313: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 314: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 315: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 316: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 317: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 318: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 319: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 320: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 321: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 322: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 323: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 324: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 325: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 326: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 327: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 328: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 329: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 330: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 331: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 333: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 334: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 335: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 336: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 337: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 338: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 339: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 340: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 341: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 342: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 343: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 344: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 345: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 346: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 347: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 348: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 349: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 350: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 351: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 352: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 353: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 354: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 355: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 356: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 357: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 358: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 359: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 360: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 361: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 362: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 363: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 364: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 365: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 366: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 367: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 368: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 369: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 370: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 371: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 372: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 373: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 374: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 375: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 376: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 377: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 378: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 379: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 380: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 381: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 382: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 383: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 384: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 385: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 386: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 387: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 388: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 389: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 390: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 391: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 392: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 393: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 394: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 395: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 396: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 397: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 398: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 399: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 400: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 401: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 402: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 403: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 404: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 405: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 406: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 407: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 408: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 409: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 410: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 411: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 412: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 413: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 414: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 415: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 416: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 417: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 418: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 419: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 420: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 421: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 422: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 423: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 424: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 425: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 426: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 427: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 428: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 429: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 430: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 431: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 432: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 433: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 434: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 435: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 436: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 437: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 438: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 439: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 440: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 441: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 442: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 443: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 444: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 445: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 446: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 447: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 448: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 449: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 450: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 451: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 452: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 453: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 454: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 455: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 456: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 457: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 458: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 459: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 460: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 461: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 462: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 463: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 464: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 465: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 466: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 467: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 468: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 469: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 470: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 471: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 472: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 473: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 474: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 475: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 476: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 477: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 478: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 479: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 480: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 481: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 482: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 483: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 484: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 485: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 486: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 487: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 488: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 489: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 490: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 491: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 492: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 493: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 494: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 495: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 496: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 497: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 498: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 499: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 500: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 501: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 502: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 503: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 504: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 505: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 506: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 507: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 511: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 512: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 513: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 514: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 515: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 516: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 517: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 518: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 522: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 523: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 524: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 525: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 526: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 527: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 528: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 529: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 533: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 534: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 535: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 536: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 537: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 538: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 539: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 540: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 544: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 545: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 546: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 547: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 548: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 549: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 550: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 551: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 555: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 556: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 557: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 558: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 559: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 560: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 561: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 562: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 563: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 564: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 565: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 566: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 567: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 568: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 569: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 570: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 571: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 572: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 573: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 574: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 575: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 576: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 577: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 578: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 579: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 580: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 581: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 582: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 583: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 584: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 585: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 586: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 587: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 588: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 589: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 590: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 591: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 592: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 593: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 594: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 595: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 596: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 597: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 598: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 599: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 600: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 601: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 602: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 603: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 604: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 605: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 606: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 607: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 608: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 609: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 610: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 611: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 612: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 613: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 614: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 615: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 616: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 617: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 618: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 619: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 620: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 621: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 622: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 623: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 624: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 625: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 626: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 627: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 628: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 629: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 630: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 631: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 632: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 633: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 634: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 635: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 636: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 637: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 638: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 639: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 640: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 641: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 642: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 643: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 644: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 645: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 646: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 647: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 648: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 649: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 650: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 651: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 652: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 653: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 654: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 655: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 656: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 657: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 658: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 659: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 660: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 661: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 662: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 663: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 664: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 665: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 666: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 667: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 668: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 669: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 670: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 671: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 672: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 673: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 674: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 675: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 676: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 677: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 678: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 679: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 680: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 681: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 682: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 683: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 684: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 685: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 686: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 687: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 688: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 689: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 690: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 691: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 692: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 693: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 694: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 695: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 696: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 697: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 698: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 699: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 700: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 701: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 702: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 703: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 704: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 705: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 706: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 707: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 708: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 709: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 710: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 711: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 712: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 713: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 714: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 715: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 716: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 717: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 718: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 719: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 720: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 721: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 722: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 723: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 724: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 725: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 726: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 727: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 728: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 729: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 730: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 731: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 732: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 733: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 734: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 735: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 736: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 737: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 738: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 739: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 740: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 741: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 742: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 743: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 744: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 745: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 746: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 747: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 748: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 749: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 750: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 751: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 753: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 754: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 755: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 756: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 757: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 758: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 759: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 760: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 761: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 762: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 765: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 766: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 768: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 769: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 770: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 771: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 772: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 773: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 774: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 775: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 776: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 777: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 778: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 779: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 780: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 781: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 782: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 783: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 784: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 785: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 786: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 787: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 788: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 789: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 790: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 791: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 792: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 793: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 794: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 795: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 796: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 797: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 798: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 799: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 800: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 801: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 802: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 803: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 804: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 805: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 806: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 807: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 813: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 814: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 820: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 826: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 832: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 838: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 844: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 850: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 856: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 863: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 869: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 871: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 872: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 874: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 875: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 876: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 877: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 878: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 879: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 881: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 882: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 883: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 884: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 886: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 887: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 888: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 889: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 890: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 891: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 892: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 895: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 896: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     case 897: 
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 0;
       return 0;
     }
@@ -4563,21 +4563,21 @@ public class Home$frame extends ModuleBody
    * match4 counts up by one for each later position, giving -786430 for the second through -786428
    * for the fourth.
    */
-  public int match1(ModuleMethod $propertyName, Object $value1, CallContext $ctx)
+  public int match1(ModuleMethod moduleMethod, Object $value1, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     // Unlisted selectors go to the base class, which decides whether they accept one argument.
     default: 
-      return super.match1($propertyName, $value1, $ctx);
+      return super.match1(moduleMethod, $value1, $ctx);
     case 42: 
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     case 43: 
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     // Selectors 45 and 47 hand their argument to methods that take a Symbol, so anything else is
@@ -4587,7 +4587,7 @@ public class Home$frame extends ModuleBody
         return -786431;
       }
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     case 47: 
@@ -4595,17 +4595,17 @@ public class Home$frame extends ModuleBody
         return -786431;
       }
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     case 52: 
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     case 53: 
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     // Unlike 52 and 53, selector 54 narrows its argument here. apply1 passes the value to
@@ -4615,7 +4615,7 @@ public class Home$frame extends ModuleBody
         return -786431;
       }
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     // These selectors take any object, including null; type errors, if any, come from the handler
@@ -4692,7 +4692,7 @@ public class Home$frame extends ModuleBody
     case 870: 
     case 873: 
       $ctx.value1 = $value1;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 1;
       return 0;
     }
@@ -4702,14 +4702,14 @@ public class Home$frame extends ModuleBody
    * Runs a one-argument procedure. This method declares no checked exceptions, so everything
    * thrown inside, checked or not, is caught below and rethrown unchanged through rethrow$.
    */
-  public Object apply1(ModuleMethod $propertyName, Object $value)
+  public Object apply1(ModuleMethod moduleMethod, Object $value)
   {
     try
     {
-      switch ($propertyName.selector)
+      switch (moduleMethod.selector)
       {
       default: 
-        return super.apply1($propertyName, $value);
+        return super.apply1(moduleMethod, $value);
       case 42: 
         return this.$main.getSimpleName($value);
       case 43: 
@@ -4927,14 +4927,14 @@ public class Home$frame extends ModuleBody
    * failure is reported as WrongType with the Scheme-side procedure name and position 1. The other
    * selectors pass both values through untouched.
    */
-  public Object apply2(ModuleMethod $propertyName, Object $value1, Object $value2)
+  public Object apply2(ModuleMethod moduleMethod, Object $value1, Object $value2)
   {
     try
     {
-      switch ($propertyName.selector)
+      switch (moduleMethod.selector)
       {
       default: 
-        return super.apply2($propertyName, $value1, $value2);
+        return super.apply2(moduleMethod, $value1, $value2);
       // A null first argument passes the cast and reaches addToFormEnvironment as null. Only a
       // non-null value of another type is reported.
       case 44: 
@@ -5007,12 +5007,12 @@ public class Home$frame extends ModuleBody
    * first argument must be a Symbol, consistent with the casts in apply2; the second argument is
    * never checked. A selector added to apply2 must join one of the two groups below.
    */
-  public int match2(ModuleMethod $propertyName, Object $value1, Object $value2, CallContext $ctx)
+  public int match2(ModuleMethod moduleMethod, Object $value1, Object $value2, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2($propertyName, $value1, $value2, $ctx);
+      return super.match2(moduleMethod, $value1, $value2, $ctx);
     case 44: 
     case 45: 
     case 48: 
@@ -5021,7 +5021,7 @@ public class Home$frame extends ModuleBody
       }
       $ctx.value1 = $value1;
       $ctx.value2 = $value2;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 2;
       return 0;
     case 49: 
@@ -5031,7 +5031,7 @@ public class Home$frame extends ModuleBody
     case 893: 
       $ctx.value1 = $value1;
       $ctx.value2 = $value2;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 2;
       return 0;
     }
@@ -5041,14 +5041,14 @@ public class Home$frame extends ModuleBody
    * Runs a four-argument procedure: component registration (50), event dispatch (55 and 56), the
    * form's ErrorOccurred handler (83) and Web2$GotText (894).
    */
-  public Object apply4(ModuleMethod $propertyName, Object $value1, Object $value2, Object $value3, Object $value4)
+  public Object apply4(ModuleMethod moduleMethod, Object $value1, Object $value2, Object $value3, Object $value4)
   {
     try
     {
-      switch ($propertyName.selector)
+      switch (moduleMethod.selector)
       {
       default: 
-        return super.apply4($propertyName, $value1, $value2, $value3, $value4);
+        return super.apply4(moduleMethod, $value1, $value2, $value3, $value4);
       case 50: 
         this.$main.addToComponents($value1, $value2, $value3, $value4);
         return Values.empty;
@@ -5152,17 +5152,17 @@ public class Home$frame extends ModuleBody
   
   /**
    * Stores four arguments and sets pc to 4 so the call continues in apply4. 50, 83 and 894 accept
-   * any values. 55 and 56 test argument types one position at a time and return the code for the
-   * first position that fails: -786431 for the first, counting up by one to -786428 for the
-   * fourth. Values are stored as each check passes, so a rejected call can leave earlier slots of
+   * any values. 55 and 56 test argument types one position at a time (56 only the first three)
+   * and return the code for the first position that fails: -786431 for the first, counting up by
+   * one to -786428 for the fourth. Values are stored as each check passes, so a rejected call can leave earlier slots of
    * ctx filled.
    */
-  public int match4(ModuleMethod $propertyName, Object $value1, Object $value2, Object $value3, Object $value4, CallContext $ctx)
+  public int match4(ModuleMethod moduleMethod, Object $value1, Object $value2, Object $value3, Object $value4, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4($propertyName, $value1, $value2, $value3, $value4, $ctx);
+      return super.match4(moduleMethod, $value1, $value2, $value3, $value4, $ctx);
     case 50: 
     case 83: 
     case 894: 
@@ -5170,7 +5170,7 @@ public class Home$frame extends ModuleBody
       $ctx.value2 = $value2;
       $ctx.value3 = $value3;
       $ctx.value4 = $value4;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 4;
       return 0;
     case 55: 
@@ -5190,7 +5190,7 @@ public class Home$frame extends ModuleBody
         return -786428;
       }
       $ctx.value4 = $value4;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 4;
       return 0;
     case 56: 
@@ -5206,13 +5206,10 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       $ctx.value3 = $value3;
-      if (1 != 0) {
-        $ctx.value4 = $value4;
-        $ctx.proc = $propertyName;
-        $ctx.pc = 4;
-        return 0;
-      }
-      return -786428;
+      $ctx.value4 = $value4;
+      $ctx.proc = moduleMethod;
+      $ctx.pc = 4;
+      return 0;
     }
   }
   
@@ -5221,13 +5218,13 @@ public class Home$frame extends ModuleBody
    * it, at 816 and then 822 to 868. The step between them is six except from 858 to 862. This
    * method declares throws Throwable, so no catch is needed.
    */
-  public Object apply3(ModuleMethod $propertyName, Object $value1, Object $value2, Object $value3)
+  public Object apply3(ModuleMethod moduleMethod, Object $value1, Object $value2, Object $value3)
     throws Throwable
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply3($propertyName, $value1, $value2, $value3);
+      return super.apply3(moduleMethod, $value1, $value2, $value3);
     case 816: 
       return this.$main.ExtendedWebViewer1$OnErrorOccured($value1, $value2, $value3);
     case 822: 
@@ -5257,13 +5254,13 @@ public class Home$frame extends ModuleBody
    * must hold at least 5 or 7 entries. matchN does not check the length: a shorter array fails
    * here with ArrayIndexOutOfBoundsException, and extra entries are ignored.
    */
-  public Object applyN(ModuleMethod $propertyName, Object[] $values)
+  public Object applyN(ModuleMethod moduleMethod, Object[] $values)
     throws Throwable
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.applyN($propertyName, $values);
+      return super.applyN(moduleMethod, $values);
     case 812: 
       return this.$main.ExtendedWebViewer1$OnDownloadNeeded($values[0], $values[1], $values[2], $values[3], $values[4]);
     case 819: 
@@ -5295,12 +5292,12 @@ public class Home$frame extends ModuleBody
    * Stores three values without type checks and sets pc to 3 so the call continues in apply3. The
    * selector list must be exactly the cases in apply3.
    */
-  public int match3(ModuleMethod $propertyName, Object $value1, Object $value2, Object $value3, CallContext $ctx)
+  public int match3(ModuleMethod moduleMethod, Object $value1, Object $value2, Object $value3, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match3($propertyName, $value1, $value2, $value3, $ctx);
+      return super.match3(moduleMethod, $value1, $value2, $value3, $ctx);
     case 816: 
     case 822: 
     case 828: 
@@ -5314,7 +5311,7 @@ public class Home$frame extends ModuleBody
       $ctx.value1 = $value1;
       $ctx.value2 = $value2;
       $ctx.value3 = $value3;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 3;
       return 0;
     }
@@ -5325,12 +5322,12 @@ public class Home$frame extends ModuleBody
    * an argument count. No length or type check is made here, so every array is accepted for these
    * selectors.
    */
-  public int matchN(ModuleMethod $propertyName, Object[] $values, CallContext $ctx)
+  public int matchN(ModuleMethod moduleMethod, Object[] $values, CallContext $ctx)
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.matchN($propertyName, $values, $ctx);
+      return super.matchN(moduleMethod, $values, $ctx);
     case 812: 
     case 819: 
     case 825: 
@@ -5343,7 +5340,7 @@ public class Home$frame extends ModuleBody
     case 867: 
     case 880: 
       $ctx.values = $values;
-      $ctx.proc = $propertyName;
+      $ctx.proc = moduleMethod;
       $ctx.pc = 5;
       return 0;
     }
