@@ -18,25 +18,25 @@ public class Home$frame10 extends ModuleBody {
     /**
      * Selectors 36 to 38 must agree with the cases in apply0 and match0 below.
      */
-    final ModuleMethod homepageCheck = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod blankCheck = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod delayedChecks = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod checkHomepageMethod = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod checkBlankMethod = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod runChecksMethod = new ModuleMethod(this, 38, null, 0);
 
     static Object lambda718() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit131, Home.Lit332);
     }
 
-    Object delayedChecks() throws Throwable {
+    Object runChecks() throws Throwable {
         // Passes the two check procedures themselves, not their results, so the checks run only
         // when processOrDelayed$V invokes them.
-        return runtime.processOrDelayed$V(new Object[]{this.homepageCheck, this.blankCheck});
+        return runtime.processOrDelayed$V(new Object[]{this.checkHomepageMethod, this.checkBlankMethod});
     }
 
     /**
      * Compares url with the fixed homepage address for equality. No prefix matching or case
      * folding happens here.
      */
-    Object isHomepage() throws Throwable {
+    Object checkHomepageUrl() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.url;
         // A Package in url is treated as unbound, and an error naming Home.Lit1992 is signaled
@@ -52,9 +52,9 @@ public class Home$frame10 extends ModuleBody {
     }
 
     /**
-     * Same form as isHomepage, but compares url with "about:blank".
+     * Same form as checkHomepageUrl, but compares url with "about:blank".
      */
-    Object isBlank() throws Throwable {
+    Object checkBlankUrl() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.url;
         if (value instanceof Package) {
@@ -71,11 +71,11 @@ public class Home$frame10 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 36:
-                return isHomepage();
+                return checkHomepageUrl();
             case 37:
-                return isBlank();
+                return checkBlankUrl();
             case 38:
-                return delayedChecks();
+                return runChecks();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -15,28 +15,28 @@ import kawa.lib.strings;
 public class Home$frame4 extends ModuleBody
 {
     Object url;
-    final ModuleMethod $check$Mnpage;
-    final ModuleMethod $check$Mnblank;
-    final ModuleMethod $dispatch$Mnchecks;
+    final ModuleMethod checkHomepageMethod;
+    final ModuleMethod checkBlankMethod;
+    final ModuleMethod runChecksMethod;
     
     {
         // These selectors must match the cases in apply0 and match0. The other frames use
         // different numbers, so reusing one would run the wrong method.
-        this.$check$Mnpage = new ModuleMethod(this, 18, null, 0);
-        this.$check$Mnblank = new ModuleMethod(this, 19, null, 0);
-        this.$dispatch$Mnchecks = new ModuleMethod(this, 20, null, 0);
+        this.checkHomepageMethod = new ModuleMethod(this, 18, null, 0);
+        this.checkBlankMethod = new ModuleMethod(this, 19, null, 0);
+        this.runChecksMethod = new ModuleMethod(this, 20, null, 0);
     }
     
     static Object lambda694() throws Throwable {
         return runtime.get$Mnproperty.apply2(Home.Lit119, Home.Lit332);
     }
     
-    Object dispatch$Mnchecks() throws Throwable {
+    Object runChecks() throws Throwable {
         // The array order hands over the page check before the blank check.
-        return runtime.processOrDelayed$V(new Object[] { this.$check$Mnpage, this.$check$Mnblank });
+        return runtime.processOrDelayed$V(new Object[] { this.checkHomepageMethod, this.checkBlankMethod });
     }
     
-    Object check$Mnpage() throws Throwable {
+    Object checkHomepageUrl() throws Throwable {
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object url = this.url;
         // A Package value is reported as an unbound variable. A null url is not a Package, so it
@@ -47,7 +47,7 @@ public class Home$frame4 extends ModuleBody
         return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(url, "http://startpage.example/homepage/Homepage.php"), Home.Lit2065, "=");
     }
     
-    Object check$Mnblank() throws Throwable {
+    Object checkBlankUrl() throws Throwable {
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object url = this.url;
         if (url instanceof Package) {
@@ -63,13 +63,13 @@ public class Home$frame4 extends ModuleBody
                 return super.apply0(moduleMethod);
             }
             case 18: {
-                return this.check$Mnpage();
+                return this.checkHomepageUrl();
             }
             case 19: {
-                return this.check$Mnblank();
+                return this.checkBlankUrl();
             }
             case 20: {
-                return this.dispatch$Mnchecks();
+                return this.runChecks();
             }
         }
     }

@@ -1550,7 +1550,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(814).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1578,7 +1578,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(820).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1606,7 +1606,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(826).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1634,7 +1634,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(832).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1662,7 +1662,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(838).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1690,7 +1690,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(844).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1718,7 +1718,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(850).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.$dispatch$Mnchecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1774,7 +1774,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(863).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.delayedChecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
@@ -1802,7 +1802,7 @@ public class Home extends Form
     $heapFrame.url = url;
     set$(Lit35, Lit33, "");
     if (procedure(869).apply0() == Boolean.FALSE) return Values.empty;
-    if ($heapFrame.delayedChecks.apply0() != Boolean.FALSE) return showAddress$("");
+    if ($heapFrame.runChecksMethod.apply0() != Boolean.FALSE) return showAddress$("");
     showAddress$(url);
     return record$(url);
   }
