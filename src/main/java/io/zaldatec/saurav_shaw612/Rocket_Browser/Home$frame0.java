@@ -80,20 +80,15 @@ public class Home$frame0 extends ModuleBody {
      * and reads only the field, so result must be set before it is invoked.
      */
     Object containsDot1819() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         // A Package in the field is treated as the unbound-variable marker. A runtime error naming
         // Home.Lit1818 is signaled instead of passing the marker on to contains.
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
         // The last two arguments only describe this call site. Home.Lit1819 is the one part that
         // differs between the ten containsDot methods.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1819, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1819, "contains");
     }
 
     /**
@@ -101,123 +96,78 @@ public class Home$frame0 extends ModuleBody {
      * differs.
      */
     Object containsDot1822() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1822, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1822, "contains");
     }
 
     /**
      * Same check as containsDot1819, with its own call-site literal.
      */
     Object containsDot1825() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1825, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1825, "contains");
     }
 
     Object containsDot1828() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1828, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1828, "contains");
     }
 
     Object containsDot1831() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1831, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1831, "contains");
     }
 
     Object containsDot1834() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1834, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1834, "contains");
     }
 
     Object containsDot1837() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1837, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1837, "contains");
     }
 
     Object containsDot1840() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1840, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1840, "contains");
     }
 
     Object containsDot1843() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1843, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1843, "contains");
     }
 
     Object containsDot1846() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object value = this.result;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1818);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1818), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "."), Home.Lit1846, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "."), Home.Lit1846, "contains");
     }
 
     /**

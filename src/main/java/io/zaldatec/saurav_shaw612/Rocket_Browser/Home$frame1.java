@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -23,11 +22,9 @@ public class Home$frame1 extends ModuleBody {
     final ModuleMethod addMethod = new ModuleMethod(this, 11, Home.Lit1888, 4097);
 
     // Adds the item to the list and passes it to a component when its lower-cased text contains the lower-cased property value.
-    public Object lambda643proc(Object arg) throws Throwable {
+    public Object lambda643proc(Object item) throws Throwable {
         Object listItem;
         Object outcome;
-        Object item = arg;
-        ModuleMethod contains = runtime.string$Mncontains;
         // Both sides are lower-cased before contains, so the test ignores case. For example,
         // "News" matches the query "NEW".
         Object lowerItem = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit38), " is not bound in the current context"}), "Unbound Variable") : item), Home.Lit1880, "downcase");
@@ -35,25 +32,21 @@ public class Home$frame1 extends ModuleBody {
         Object containsArgs = LList.list2(lowerItem, lowerQuery);
         // Only Boolean.FALSE counts as no match, and any other result takes the adding branch. On
         // no match the method returns Values.empty, and nothing is added or sent.
-        if (runtime.callYailPrimitive(contains, containsArgs, Home.Lit1882, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, containsArgs, Home.Lit1882, "contains") == Boolean.FALSE) {
             outcome = Values.empty;
         } else {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // list is changed in place before the component call, so the item stays in list even
             // if the component method then fails.
             Object addArgs = LList.list2(this.list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1883), " is not bound in the current context"}), "Unbound Variable") : this.list, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit38), " is not bound in the current context"}), "Unbound Variable") : item);
-            runtime.callYailPrimitive(addToList, addArgs, Home.Lit1884, "add items to list");
-            SimpleSymbol component = Home.Lit144;
-            SimpleSymbol methodName = Home.Lit427;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, addArgs, Home.Lit1884, "add items to list");
             if (item instanceof Package) {
                 listItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit38), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 listItem = item;
             }
             // The row has two elements: an empty string first, then the item.
-            Object row = runtime.callYailPrimitive(makeList, LList.list2("", listItem), Home.Lit1885, "make a list");
-            outcome = runtime.callComponentMethod(component, methodName, LList.list1(row), Home.Lit1886);
+            Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", listItem), Home.Lit1885, "make a list");
+            outcome = runtime.callComponentMethod(Home.Lit144, Home.Lit427, LList.list1(row), Home.Lit1886);
         }
         return outcome;
     }

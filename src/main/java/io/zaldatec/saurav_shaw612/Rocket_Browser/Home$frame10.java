@@ -37,34 +37,24 @@ public class Home$frame10 extends ModuleBody {
      * folding happens here.
      */
     Object checkHomepageUrl() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.url;
         // A Package in url is treated as unbound, and an error naming Home.Lit1992 is signaled
         // instead of comparing.
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1992);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "http://startpage.example/homepage/Homepage.php"), Home.Lit2240, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "http://startpage.example/homepage/Homepage.php"), Home.Lit2240, "=");
     }
 
     /**
      * Same form as checkHomepageUrl, but compares url with "about:blank".
      */
     Object checkBlankUrl() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.url;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Home.Lit1992);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "about:blank"), Home.Lit2241, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "about:blank"), Home.Lit2241, "=");
     }
 
     @Override

@@ -37,23 +37,21 @@ public class Home$frame6 extends ModuleBody
     }
     
     Object checkHomepageUrl() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object url = this.url;
         // A Package value is reported as an unbound variable. A null url is not a Package, so it
         // skips this step and is compared as is.
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(url, "http://startpage.example/homepage/Homepage.php"), Home.Lit2121, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://startpage.example/homepage/Homepage.php"), Home.Lit2121, "=");
     }
     
     Object checkBlankUrl() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object url = this.url;
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit1992), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(url, "about:blank"), Home.Lit2122, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "about:blank"), Home.Lit2122, "=");
     }
     
     @Override
