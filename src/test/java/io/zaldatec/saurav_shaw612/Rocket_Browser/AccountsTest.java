@@ -80,7 +80,7 @@ public class AccountsTest extends AppTestBase {
     waitSeconds(2);
   }
 
-  /** Job 1: a stored account signs in on Screen1 and Home opens. */
+  /** A stored account signs in on Screen1 and Home opens. */
   @Test
   public void signInWithAStoredAccountOpensHome() {
     startScreen1();
@@ -105,7 +105,7 @@ public class AccountsTest extends AppTestBase {
     }
   }
 
-  /** Job 2: the account form (date from the picker) registers a user who can then sign in on a new Screen1. */
+  /** The account form (date from the picker) registers a user who can then sign in on a new Screen1. */
   @Test
   public void registeringOnHomeLetsTheUserSignIn() {
     startHome();
@@ -147,7 +147,7 @@ public class AccountsTest extends AppTestBase {
     assertTrue(((AndroidViewComponent) component("AccountPanel")).Visible());
   }
 
-  /** Job 3: Clock2 waits for a position, then location1 looks it up and GotInfo shows the place. */
+  /** Clock2 waits for a position, then location1 looks it up and GotInfo shows the place. */
   @Test
   public void showsWhereThePhoneIs() {
     startHome();
@@ -193,7 +193,7 @@ public class AccountsTest extends AppTestBase {
     }
   }
 
-  /** Job 3 with no geocoder service: the failed lookup still raises GotInfo, with every field "Not Found". */
+  /** With no geocoder service, the failed lookup still raises GotInfo, with every field "Not Found". */
   @Test
   @Config(shadows = FailingGeocoder.class)
   public void failedLookupAnswersNotFound() {

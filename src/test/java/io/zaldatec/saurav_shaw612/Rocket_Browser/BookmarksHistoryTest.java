@@ -66,7 +66,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     return out;
   }
 
-  /** Job 1: Bookmark adds the visible viewer's page once; the same page again is refused. */
+  /** Bookmark adds the visible viewer's page once; the same page again is refused. */
   @Test
   public void bookmarkAddsVisiblePageOnce() {
     startHome();
@@ -78,7 +78,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(List.of(NEWS), bookmarks());
   }
 
-  /** Job 1 per-viewer operands: in tab 2 the bookmark is viewer 2's page, not viewer 1's. */
+  /** In tab 2 the bookmark is viewer 2's page, not viewer 1's. */
   @Test
   public void bookmarkTakesThePageOfTheVisibleTab() {
     startHome();
@@ -91,7 +91,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(List.of(NEWS, SHOP), bookmarks());
   }
 
-  /** Job 2: a picked bookmark opens in the visible viewer; Clear_bookmark empties the list for good. */
+  /** A picked bookmark opens in the visible viewer; Clear_bookmark empties the list for good. */
   @Test
   public void openAndClearBookmarks() {
     startHome();
@@ -108,7 +108,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(List.of(), bookmarks());
   }
 
-  /** Job 3: finished pages are recorded; History lists them, a pick opens one, Clear_history empties it. */
+  /** Finished pages are recorded; History lists them, a pick opens one, Clear_history empties it. */
   @Test
   public void historyRecordsListsOpensAndClears() {
     startHome();
@@ -123,7 +123,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(List.of(), history());
   }
 
-  /** Job 3 rule: homepage, about:blank, a hidden viewer's page and a repeat are not recorded; home clears the bar. */
+  /** History's rule: homepage, about:blank, a hidden viewer's page and a repeat are not recorded; home clears the bar. */
   @Test
   public void historySkipsHomepageBlankHiddenViewerAndRepeats() {
     startHome();
@@ -150,7 +150,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(NEWS, loaded(1));
   }
 
-  /** Job 4: typing fills suggestions case-insensitively; no match leaves none; a click opens the entry. */
+  /** Typing fills suggestions case-insensitively; no match leaves none; a click opens the entry. */
   @Test
   public void suggestionsMatchIgnoringCaseAndOpenOnClick() {
     startHome();
@@ -169,7 +169,7 @@ public class BookmarksHistoryTest extends AppTestBase {
     assertEquals(SHOP, loaded(1));
   }
 
-  /** Job 4: long click removes an entry from history and the list; the extra button puts it in the bar. */
+  /** A long click removes an entry from history and the list; the extra button puts it in the bar. */
   @Test
   public void suggestionLongClickRemovesAndExtraButtonFillsBar() {
     startHome();

@@ -36,7 +36,7 @@ public class BrowsingTest extends AppTestBase {
     idle();
   }
 
-  /** Job 1 (Go): text with "." opens as an address (over http when it has no scheme), other text as a search, in the visible tab; empty text is refused. */
+  /** Go: text with "." opens as an address (over http when it has no scheme), other text as a search, in the visible tab; empty text is refused. */
   @Test
   public void goOpensAddressOrSearch() {
     startHome();
@@ -57,7 +57,7 @@ public class BrowsingTest extends AppTestBase {
     assertEquals("https://secure.example/a.b", loaded(1));
   }
 
-  /** Job 2 (voice search): the recognizer's answer fills the address bar and opens (with ".", over http without a scheme) or searches, in the visible tab, on every tab. */
+  /** Voice search: the recognizer's answer fills the address bar and opens (with ".", over http without a scheme) or searches, in the visible tab, on every tab. */
   @Test
   public void voiceSearchOnEveryTab() {
     startHome();
@@ -77,7 +77,7 @@ public class BrowsingTest extends AppTestBase {
     assertEquals(SEARCH + "weather 1", loaded(1));
   }
 
-  /** Job 3: Back/Forward move through the visible tab's pages (Back with none tells the user, page kept), Reload, Home; on every tab. */
+  /** Back/Forward move through the visible tab's pages (Back with none tells the user, page kept), Reload, Home; on every tab. */
   @Test
   public void backForwardReloadHomeOnEveryTab() {
     startHome();
@@ -101,7 +101,7 @@ public class BrowsingTest extends AppTestBase {
     }
   }
 
-  /** Job 4: page events show loading, progress and errors; a finished page shows its address in the visible tab, the homepage and about:blank clear it (tabs 8-10 too). */
+  /** Page events show loading, progress and errors; a finished page shows its address in the visible tab, the homepage and about:blank clear it (tabs 8-10 too). */
   @Test
   public void pageEventsOnEveryTab() {
     startHome();

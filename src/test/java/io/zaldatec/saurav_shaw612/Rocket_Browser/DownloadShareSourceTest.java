@@ -57,7 +57,7 @@ public class DownloadShareSourceTest extends AppTestBase {
 
   private String toast() { return ShadowToast.getTextOfLatestToast(); }
 
-  /** Issue 6 job 1: a page's file goes to DownloadManager under its name; completion and Downloadbtn. */
+  /** A page's file goes to DownloadManager under its name; completion and Downloadbtn. */
   @Test
   public void downloadIsEnqueuedAndFinishIsTold() {
     startHome();
@@ -77,7 +77,7 @@ public class DownloadShareSourceTest extends AppTestBase {
     assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(home).getNextStartedActivity().getAction());
   }
 
-  /** Job 1 per viewer: each viewer's OnDownloadNeeded downloads through DownloadManager. */
+  /** Each viewer's OnDownloadNeeded downloads through DownloadManager. */
   @Test
   public void everyViewerDownloads() {
     startHome();
@@ -89,7 +89,7 @@ public class DownloadShareSourceTest extends AppTestBase {
     assertEquals("f10.zip", shadowOf(downloads().getRequest(8)).getDestination().getLastPathSegment());
   }
 
-  /** Job 2: Share sends the visible page's address; without an app to take it the user is told. */
+  /** Share sends the visible page's address; without an app to take it the user is told. */
   @Test
   public void shareSendsPageOrTellsNoApp() throws Exception {
     startHome();
@@ -109,7 +109,7 @@ public class DownloadShareSourceTest extends AppTestBase {
     assertEquals("http://news.example/today", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
-  /** Job 3: Getcode fetches the visible page over HTTP and shows its source in CodePanel. */
+  /** Getcode fetches the visible page over HTTP and shows its source in CodePanel. */
   @Test
   public void pageSourceIsShown() throws Exception {
     startHome();
@@ -121,7 +121,7 @@ public class DownloadShareSourceTest extends AppTestBase {
     assertTrue(((VerticalScrollArrangement) component("CodePanel")).Visible());
   }
 
-  /** Job 3 error paths: a non-200 answer and an unreachable server are reported, no source shown. */
+  /** Getcode's error paths: a non-200 answer and an unreachable server are reported, no source shown. */
   @Test
   public void failedFetchIsReportedNotShown() throws Exception {
     startHome();

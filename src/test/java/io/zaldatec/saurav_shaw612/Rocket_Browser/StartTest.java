@@ -26,7 +26,7 @@ public class StartTest extends AppTestBase {
     return ((AndroidViewComponent) component(form, name)).getView().isShown();
   }
 
-  /** Job: the app starts on Screen1 and shows its sign-in form and the way on without an account. */
+  /** The app starts on Screen1 and shows its sign-in form and the way on without an account. */
   @Test
   public void startsOnScreen1() {
     startScreen1();
@@ -39,7 +39,7 @@ public class StartTest extends AppTestBase {
     assertEquals("Continue without an account", ((Button) component(screen1, "Skip")).Text());
   }
 
-  /** Job: Home opens from Screen1; Initialize has shown tab 1 on the homepage and hidden the other tabs and the panels. */
+  /** Home opens from Screen1; Initialize has shown tab 1 on the homepage and hidden the other tabs and the panels. */
   @Test
   public void homeOpensFromScreen1() {
     startScreen1();
@@ -59,7 +59,7 @@ public class StartTest extends AppTestBase {
       assertFalse(panel, shown(home, panel));
   }
 
-  /** Job: an exception in a handler (a page's blob: download, which DownloadManager refuses) reaches Home$ErrorOccurred and the user is told. */
+  /** An exception in a handler (a page's blob: download, which DownloadManager refuses) reaches Home$ErrorOccurred and the user is told. */
   @Test
   public void handlerErrorReachesErrorOccurred() {
     startHome();
@@ -72,7 +72,7 @@ public class StartTest extends AppTestBase {
     assertFalse(home.isFinishing());
   }
 
-  /** Rule under every job: a call through Home$frame goes through matchX then applyX, so a refused match is an error, never a silent call. */
+  /** A call through Home$frame goes through matchX then applyX, so a refused match is an error, never a silent call. */
   @Test
   public void frameDispatchRefusesWrongCalls() throws Throwable {
     startHome();
