@@ -13,12 +13,12 @@ public class Screen1$frame extends ModuleBody
 {
   Screen1 $main;
 
-  public Object apply0(ModuleMethod $propertyName) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply0($propertyName);
+      return super.apply0(moduleMethod);
     case 10:
       return Screen1.lambda1();
     case 11:
@@ -40,20 +40,20 @@ public class Screen1$frame extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod $propertyName, CallContext $ctx)
+  public int match0(ModuleMethod moduleMethod, CallContext $ctx)
   {
-    if ($propertyName.selector < 10 || $propertyName.selector > 18) return super.match0($propertyName, $ctx);
-    $ctx.proc = $propertyName;
+    if (moduleMethod.selector < 10 || moduleMethod.selector > 18) return super.match0(moduleMethod, $ctx);
+    $ctx.proc = moduleMethod;
     $ctx.pc = 0;
     return 0;
   }
 
-  public Object apply2(ModuleMethod $propertyName, Object $value1, Object $value2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object $value1, Object $value2) throws Throwable
   {
-    switch ($propertyName.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply2($propertyName, $value1, $value2);
+      return super.apply2(moduleMethod, $value1, $value2);
     case 19:
       return this.$main.Tiny_Web_DB1$GotValue($value1, $value2);
     case 20:
@@ -61,12 +61,12 @@ public class Screen1$frame extends ModuleBody
     }
   }
 
-  public int match2(ModuleMethod $propertyName, Object $value1, Object $value2, CallContext $ctx)
+  public int match2(ModuleMethod moduleMethod, Object $value1, Object $value2, CallContext $ctx)
   {
-    if ($propertyName.selector != 19 && $propertyName.selector != 20) return super.match2($propertyName, $value1, $value2, $ctx);
+    if (moduleMethod.selector != 19 && moduleMethod.selector != 20) return super.match2(moduleMethod, $value1, $value2, $ctx);
     $ctx.value1 = $value1;
     $ctx.value2 = $value2;
-    $ctx.proc = $propertyName;
+    $ctx.proc = moduleMethod;
     $ctx.pc = 2;
     return 0;
   }
