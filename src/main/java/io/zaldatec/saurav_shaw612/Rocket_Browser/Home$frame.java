@@ -5154,8 +5154,8 @@ public class Home$frame extends ModuleBody
    * Stores four arguments and sets pc to 4 so the call continues in apply4. 50, 83 and 894 accept
    * any values. 55 and 56 test argument types one position at a time (56 only the first three)
    * and return the code for the first position that fails: -786431 for the first, counting up by
-   * one to -786428 for the fourth. Values are stored as each check passes, so a rejected call can leave earlier slots of
-   * ctx filled.
+   * one to -786428 for the fourth. Values are stored as each check passes, so a rejected call can
+   * leave earlier slots of ctx filled.
    */
   public int match4(ModuleMethod moduleMethod, Object $value1, Object $value2, Object $value3, Object $value4, CallContext $ctx)
   {
